@@ -18,9 +18,9 @@ public class BibleChapterUtil {
         if (!str.isEmpty()) {
             // Check for book chapter destinction (Colossians 2:13-3:4)
             if (str.contains(":") && str.contains(" ")) {
-                // Reversing first makes indexOf find the last colon and last space of the
-                // original: "Colossians 2:13" becomes "31:2 snaissoloC", giving "2".
-                str = str.substring(str.indexOf(":") + 1, str.indexOf(" "));
+                // In the reversed string lastIndexOf finds the first colon of the original's last
+                // word: "Colossians 2:13-3:4" becomes "4:3-31:2 snaissoloC", giving "2".
+                str = str.substring(str.lastIndexOf(":", str.indexOf(" ")) + 1, str.indexOf(" "));
                 return new StringBuilder(str).reverse().toString(); // reverse string as created in reverse
             }
 
@@ -28,10 +28,10 @@ public class BibleChapterUtil {
             else if (!str.contains(" "))
                 return "1";
 
-            // Finally format the string for only the chater (Colossians 2)
+            // Finally format the string for only the chater (Colossians 2); a bare "1 John" is chapter 1
             else {
-                str = str.substring(0, str.indexOf(" "));
-                return new StringBuilder(str).reverse().toString(); // reverse string as created in reverse
+                str = new StringBuilder(str.substring(0, str.indexOf(" "))).reverse().toString(); // reverse string as created in reverse
+                return str.matches("\\d+") ? str : "1";
             }
         }
         return null;
