@@ -50,4 +50,6 @@ public class BR {
   public static final int verse = 21;
 
   public static final int viewModel = 22;
+
+  public static final int notificationChannel = 23;
 }

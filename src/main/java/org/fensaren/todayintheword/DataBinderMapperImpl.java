@@ -85,6 +85,7 @@ import org.fensaren.todayintheword.databinding.ItemSearchDevotionBindingImpl;
 import org.fensaren.todayintheword.databinding.ItemSearchDevotionBindingSw600dpImpl;
 import org.fensaren.todayintheword.databinding.ItemSearchNoteBindingImpl;
 import org.fensaren.todayintheword.databinding.ItemSearchNoteBindingSw600dpImpl;
+import org.fensaren.todayintheword.databinding.ItemTopicBindingImpl;
 import org.fensaren.todayintheword.databinding.ItemVerseOfTheDayBindingImpl;
 import org.fensaren.todayintheword.databinding.NavBarBindingImpl;
 import org.fensaren.todayintheword.databinding.NavBarBindingSw600dpImpl;
@@ -246,6 +247,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_VIEWMINIPLAYER = 64;
 
+    private static final int LAYOUT_ITEMTOPIC = 65;
+
     /**
      * The initial capacity of 64 equals the number of entries below. Keys are R.layout ids and
      * values are the LAYOUT_ constants, so each layout appears once no matter how many
@@ -321,6 +324,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tutorial_screen_one_tablet, LAYOUT_TUTORIALSCREENONETABLET);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tutorial_screen_six, LAYOUT_TUTORIALSCREENSIX);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_mini_player, LAYOUT_VIEWMINIPLAYER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_topic, LAYOUT_ITEMTOPIC);
     }
 
     /**
@@ -855,6 +859,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for view_mini_player is invalid. Received: " + tag);
             }
+            case LAYOUT_ITEMTOPIC: {
+                if ("layout/item_topic_0".equals(tag)) {
+                    return new ItemTopicBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_topic is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -970,6 +980,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put(20, "userStatus");
             sKeys.put(21, "verse");
             sKeys.put(22, "viewModel");
+            sKeys.put(23, "notificationChannel");
         }
     }
 
@@ -1077,6 +1088,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/tutorial_screen_one_tablet_0", R.layout.tutorial_screen_one_tablet);
             sKeys.put("layout/tutorial_screen_six_0", R.layout.tutorial_screen_six);
             sKeys.put("layout/view_mini_player_0", R.layout.view_mini_player);
+            sKeys.put("layout/item_topic_0", R.layout.item_topic);
         }
     }
 }
