@@ -25,7 +25,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     // listeners
     private final android.view.View.OnClickListener mCallback1;
 
@@ -38,7 +38,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
             , (android.widget.EditText) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.searchClear.setTag(null);
         setRootTag(root);
