@@ -1,0 +1,23 @@
+// Stand-in for the Firebase Auth SDK's UserProfileChangeRequest (not served here).
+package com.google.firebase.auth;
+
+public class UserProfileChangeRequest {
+    final String displayName;
+
+    private UserProfileChangeRequest(String displayName) {
+        this.displayName = displayName;
+    }
+
+    public static class Builder {
+        private String displayName;
+
+        public Builder setDisplayName(String displayName) {
+            this.displayName = displayName;
+            return this;
+        }
+
+        public UserProfileChangeRequest build() {
+            return new UserProfileChangeRequest(displayName);
+        }
+    }
+}
