@@ -120,7 +120,7 @@ class AppModule {
         moshiConverterFactory: MoshiConverterFactory
     ): WebService =
         Retrofit.Builder()
-            .baseUrl("https://api.biblegateway.com/")
+            .baseUrl(System.getProperty("titw.server", "https://api.biblegateway.com/"))
             .addConverterFactory(moshiConverterFactory)
             .client(
                 okHttpClient.newBuilder()
@@ -135,7 +135,7 @@ class AppModule {
     @Singleton
     fun provideVerseService(okHttpClient: OkHttpClient): VerseService =
         Retrofit.Builder()
-            .baseUrl("https://www.biblegateway.com/")
+            .baseUrl(System.getProperty("titw.server", "https://www.biblegateway.com/"))
             .addConverterFactory(SimpleXmlConverterFactory.create())
             .client(
                 okHttpClient.newBuilder()
@@ -150,7 +150,7 @@ class AppModule {
     @Singleton
     fun provideEloquaService(okHttpClient: OkHttpClient): EloquaService =
         Retrofit.Builder()
-            .baseUrl("https://s0000000000.t.eloqua.com/e/")
+            .baseUrl(System.getProperty("titw.server")?.plus("e/") ?: "https://s0000000000.t.eloqua.com/e/")
             .addConverterFactory(ScalarsConverterFactory.create())
             .client(okHttpClient)
             .build()
