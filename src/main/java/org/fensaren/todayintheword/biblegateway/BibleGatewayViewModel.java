@@ -382,7 +382,7 @@ public class BibleGatewayViewModel extends BaseViewModel {
      * Both must be cleared: the mediator ignores nulls coming from the repo.
      */
     public void clearVerse() {
-        bibleGatewayRepo.selectedVerse.setValue(null);
+        bibleGatewayRepo.getSelectedVerse().setValue(null);
         selectedVerseLiveData.setValue(null);
     }
 }

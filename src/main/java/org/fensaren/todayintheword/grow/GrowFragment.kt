@@ -59,7 +59,7 @@ class GrowFragment : BaseFragment<GrowViewModel>(GrowViewModel::class.java) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.growNavigation.observe(viewLifecycleOwner) { resource ->
+        viewModel.getGrowNavigation().observe(viewLifecycleOwner) { resource ->
             if (resource.status != Status.LOADING) {
                 resource.data?.apply {
                     setupTopContent(this.topContent())

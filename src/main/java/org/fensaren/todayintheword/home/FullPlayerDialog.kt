@@ -48,7 +48,7 @@ class FullPlayerDialog : TransparentBSDFragment() {
         // For any other host, mainViewModel stays unset. open() then closes the dialog without
         // following the deeplink.
         if (context is MainViewModelProvider)
-            viewModel.mainViewModel = context.provideMainViewModel()
+            viewModel.setMainViewModel(context.provideMainViewModel())
     }
 
     override fun onCreateView(

@@ -24,7 +24,7 @@ class FullPlayerViewModel @Inject constructor(
     var progress = MediatorLiveData(0)
 
     val currentItem: MutableLiveData<MediaItem?>
-        get() = audioManager.getCurrentItem()
+        get() = audioManager.currentItem
 
     val shareMediaItem = SingleLiveEvent<MediaItem>()
 
@@ -33,19 +33,19 @@ class FullPlayerViewModel @Inject constructor(
      * property repeatedly.
      */
     val duration: LiveData<Int>
-        get() = audioManager.getDurationLiveData().map {
+        get() = audioManager.durationLiveData.map {
             it.toInt()
         }
 
     init {
-        progress.addSource(audioManager.getPositionLiveData()) {
+        progress.addSource(audioManager.positionLiveData) {
             if (!trackingPosition)
                 progress.value = it.toInt()
         }
     }
 
-    fun isAudioPlaying(): MutableLiveData<Boolean?> {
-        return audioManager.isAudioPlaying()
+    fun isAudioPlaying(): MutableLiveData<Boolean> {
+        return audioManager.isAudioPlaying
     }
 
     fun togglePlay() {

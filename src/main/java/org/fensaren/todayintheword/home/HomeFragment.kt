@@ -65,7 +65,7 @@ class HomeFragment : BaseFragment<HomeViewModel>(HomeViewModel::class.java) {
         val navbarWidth = resources.getDimension(R.dimen.navbar_width)
         val tabletWidth = resources.getDimension(R.dimen.card_tablet_width)
 
-        val newDevotionsLd = viewModel.devotions
+        val newDevotionsLd = viewModel.getDevotions()
         // Every emission shows the loader first. A LOADING result returns with it still showing,
         // and it is hidden only when checkDate() finds today's devotion or when there is no data.
         newDevotionsLd.observe(viewLifecycleOwner) { res ->
@@ -97,7 +97,7 @@ class HomeFragment : BaseFragment<HomeViewModel>(HomeViewModel::class.java) {
             }
         }
 
-        val navigationLinks = viewModel.homeNavigation
+        val navigationLinks = viewModel.getHomeNavigation()
         navigationLinks.observe(viewLifecycleOwner) { links ->
             if (links.status != Status.LOADING) {
                 links.data?.let {
@@ -106,7 +106,7 @@ class HomeFragment : BaseFragment<HomeViewModel>(HomeViewModel::class.java) {
             }
         }
 
-        val homeClickedLd = viewModel.homeClicked
+        val homeClickedLd = viewModel.getHomeClicked()
         homeClickedLd.observe(viewLifecycleOwner) {
             checkDate()
         }

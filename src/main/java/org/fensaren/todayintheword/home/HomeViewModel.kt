@@ -82,7 +82,7 @@ class HomeViewModel @Inject constructor(
 
     val streakClicked = SingleLiveEvent<Any>()
 
-    val streak = streakManager.getStreak()
+    val streak = streakManager.streak
 
     fun onStreakClick() {
         streakClicked.call()
@@ -110,7 +110,7 @@ class HomeViewModel @Inject constructor(
         }
     }
 
-    fun openIssue(id: String) {
+    fun openIssue(id: String?) {
         mainViewModel?.openIssue(id)
     }
 }

@@ -100,8 +100,8 @@ class IssueFragment : BaseFragment<IssueViewModel>(IssueViewModel::class.java), 
         issue = newIssue
         viewModel.setIssue(newIssue)
         binding.issue = newIssue
-        viewModel.month = newIssue.month
-        viewModel.year = newIssue.year
+        viewModel.setMonth(newIssue.month)
+        viewModel.setYear(newIssue.year)
         setupWebView()
     }
 
@@ -114,7 +114,7 @@ class IssueFragment : BaseFragment<IssueViewModel>(IssueViewModel::class.java), 
         binding.writerWebview.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
         // The HTML is passed as a string with no base URL, declared as UTF-8.
         binding.writerWebview.loadDataWithBaseURL(
-            null, viewModel.getWriterHtml(issue), "text/html; charset=utf-8", "UTF-8", null
+            null, viewModel.getWriterHtml(issue!!), "text/html; charset=utf-8", "UTF-8", null
         )
         binding.writerWebview.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.colorLightGrey))
     }

@@ -36,7 +36,7 @@ constructor(
     val share: LiveData<Boolean> = _share
 
     val textSize: LiveData<String>
-        get() = settingsManager.getTextSize()
+        get() = settingsManager.textSize
 
     private var issue: Issue? = null
 
@@ -49,7 +49,7 @@ constructor(
         analyticsManager.setScreenName("Devotion")
     }
 
-    fun getIssue(id: String): LiveData<Resource<Issue>> = dataRepository.getIssueById(id)
+    fun getIssue(id: String): LiveData<Resource<Issue?>> = dataRepository.getIssueById(id)
 
     fun getWriterHtml(devotion: Issue): String {
         val html = htmlBuilder.formatWriterHtml(devotion)

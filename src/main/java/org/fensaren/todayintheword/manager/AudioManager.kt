@@ -152,7 +152,7 @@ class AudioManager @Inject constructor(
         // postValue applies later on the main thread, so reads made right after this call still
         // see the old id.
         bibleIdLiveData.postValue(null)
-        mediaHandler.setMediaItem(devotion.toMediaItem(playOption), autoPlay = false)
+        mediaHandler.setMediaItem(devotion.toMediaItem(playOption), playWhenReady = false)
         // The stored id is the devotion id followed by the play option's string form.
         devotionIdLiveData.postValue("${devotion.id}$playOption")
     }
@@ -179,7 +179,7 @@ class AudioManager @Inject constructor(
         if (selectedVerse.audioUrl == null) {
             stop()
         } else {
-            mediaHandler.setMediaItem(selectedVerse.toMediaItem(), autoPlay = false)
+            mediaHandler.setMediaItem(selectedVerse.toMediaItem(), playWhenReady = false)
             bibleIdLiveData.postValue(selectedVerse.playerId)
         }
     }

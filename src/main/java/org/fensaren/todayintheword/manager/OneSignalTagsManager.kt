@@ -18,9 +18,9 @@ class OneSignalTagsManager: UserTagsManager {
     override fun postUserProfile(email: String, first: String, last: String) {
         // Tags are written only when none exist yet or one of the three values differs, so
         // unchanged profiles are not resent.
-        if (OneSignal.User.tags.isEmpty() || first != OneSignal.User.tags[TAG_FIRST_NAME]
-            || last != OneSignal.User.tags[TAG_LAST_NAME]
-            || email != OneSignal.User.tags[TAG_EMAIL]) {
+        if (OneSignal.User.getTags().isEmpty() || first != OneSignal.User.getTags()[TAG_FIRST_NAME]
+            || last != OneSignal.User.getTags()[TAG_LAST_NAME]
+            || email != OneSignal.User.getTags()[TAG_EMAIL]) {
             updateUserProfile(null, email, first, last)
         }
     }

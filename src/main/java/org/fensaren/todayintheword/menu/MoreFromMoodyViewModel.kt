@@ -20,7 +20,7 @@ class MoreFromMoodyViewModel @Inject constructor (
     init {
         // Keeps only the moreFromMoody list. A missing data payload posts null, which the fragment
         // ignores.
-        _links.addSource(dataRepository.appLinks) {
+        _links.addSource(dataRepository.getAppLinks()) {
             _links.postValue(it.data?.moreFromMoody)
         }
     }

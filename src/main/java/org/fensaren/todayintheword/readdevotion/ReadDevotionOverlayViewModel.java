@@ -124,6 +124,6 @@ public class ReadDevotionOverlayViewModel extends BaseViewModel {
     public void clearVerse() {
         // Setting the repository's shared value to null sends null to every observer of it, not
         // only this overlay.
-        repo.selectedVerse.setValue(null);
+        repo.getSelectedVerse().setValue(null);
     }
 }

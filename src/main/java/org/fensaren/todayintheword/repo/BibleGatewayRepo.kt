@@ -33,7 +33,7 @@ class BibleGatewayRepo @Inject constructor(
         get() = _translationData
 
     private val _selectedVerse = MutableLiveData<SelectedVerse>()
-    val selectedVerse: LiveData<SelectedVerse>
+    val selectedVerse: MutableLiveData<SelectedVerse>
         get() = _selectedVerse
 
     private var translations :MutableList<BookFeedData> = mutableListOf()

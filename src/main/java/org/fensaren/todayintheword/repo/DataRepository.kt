@@ -118,7 +118,7 @@ class DataRepository @Inject constructor(
      */
     fun loadHomeNavigation() = FirestoreDocumentLiveData(fsRepo.getHomeNavigation()) {
         val screen = it.toObject(HomeScreen::class.java)
-        screen?.content?.sortedBy { navigation -> navigation.order } ?: emptyList<Navigation>()
+        screen?.Content?.sortedBy { navigation -> navigation.order } ?: emptyList<Navigation>()
     }
 
     fun loadGrowNavigation() = FirestoreDocumentLiveData(fsRepo.getGrowNavigation()) {

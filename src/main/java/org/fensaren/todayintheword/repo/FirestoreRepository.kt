@@ -113,7 +113,7 @@ fun <T> DocumentReference.asLiveData(onSuccess: (DocumentSnapshot) -> T): Firest
  */
 fun <T> Query.cachedAsLiveData(
     data : MutableLiveData<Resource<T>> = MutableLiveData(),
-    onSuccess: (QuerySnapshot.() -> T)
+    onSuccess: (QuerySnapshot) -> T
 ) : LiveData<Resource<T>> {
     data.postValue(Resource.loading(null))
     // Source.CACHE never goes to the network, so a query with nothing cached still succeeds, just

@@ -26,7 +26,7 @@ class SettingsViewModel @Inject constructor(
     val openNotificationSettings = SingleLiveEvent<Boolean>()
 
     fun getDarkMode(): LiveData<Boolean> {
-        return settingsManager.getDarkMode()
+        return settingsManager.darkMode
     }
 
     override fun resume() {

@@ -22,8 +22,8 @@ import org.fensaren.todayintheword.R
  */
 abstract class TransparentBSDFragment : BottomSheetDialogFragment() {
 
-    abstract val isFullHeight: Boolean
-    abstract val isFullWidth: Boolean
+    abstract fun isFullHeight(): Boolean
+    abstract fun isFullWidth(): Boolean
 
     override fun onAttach(context: Context) {
         // Dagger Android requires injection before super.onAttach, so injected fields are ready
@@ -44,12 +44,12 @@ abstract class TransparentBSDFragment : BottomSheetDialogFragment() {
             // changed.
             sheet.findViewById<View>(R.id.design_bottom_sheet)
                 ?.also {
-                    if (isFullHeight) {
+                    if (isFullHeight()) {
                         setupFullHeight(it)
                     }
 
                     val behavior = BottomSheetBehavior.from(it)
-                    if (isFullWidth) {
+                    if (isFullWidth()) {
                         // MATCH_PARENT removes the sheet's width cap, so it spans wide screens.
                         behavior.maxWidth = ViewGroup.LayoutParams.MATCH_PARENT
                     }
