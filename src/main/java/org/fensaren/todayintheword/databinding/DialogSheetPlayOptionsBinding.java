@@ -70,7 +70,7 @@ public abstract class DialogSheetPlayOptionsBinding extends ViewDataBinding {
    */
   @NonNull
   public static DialogSheetPlayOptionsBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

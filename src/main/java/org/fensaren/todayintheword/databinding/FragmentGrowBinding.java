@@ -82,7 +82,7 @@ public abstract class FragmentGrowBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentGrowBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // This passes the default binding component. attachToParent behaves as in
     // LayoutInflater.inflate, and parent still supplies layout params when it is false.
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
