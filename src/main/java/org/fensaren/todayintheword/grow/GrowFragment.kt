@@ -113,7 +113,7 @@ class GrowFragment : BaseFragment<GrowViewModel>(GrowViewModel::class.java) {
                 val padding = (this@GrowFragment.resources.getDimension(R.dimen.margin_normal)).toInt()
                 // With clipping off, cards scroll through the side padding, and the padding still
                 // insets the first and last card.
-                isClipToPadding = false
+                clipToPadding = false
                 setPadding(padding, 0, padding, 0)
                 layoutParams = ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,

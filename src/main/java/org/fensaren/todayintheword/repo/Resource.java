@@ -29,7 +29,7 @@ public final class Resource<T> {
     }
 
     @NonNull
-    public static <X> Resource<X> error(@NonNull String message) {
+    public static <X> Resource<X> error(@Nullable String message) {
         // An error always has null data. The message goes to Status.error.
         return new Resource<>(Status.error(message), null);
     }
