@@ -234,7 +234,7 @@ public class TitwCalendarDayBindingImpl extends TitwCalendarDayBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
 
             this.titwCalendarDayOfMonth.setTextColor(colorInt);
-            TitwCalendarView.setTitwTextStyle(this.titwCalendarDayOfMonth, selected);
+            TitwCalendarView.setTitwTextStyle(this.titwCalendarDayOfMonth, selected ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
             this.titwCalendarDaySelected.setVisibility(selectedVisibility);
         }
     }
