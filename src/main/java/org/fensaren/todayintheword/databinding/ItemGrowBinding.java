@@ -121,6 +121,6 @@ public abstract class ItemGrowBinding extends ViewDataBinding {
   @NonNull
   public static ItemGrowBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
     // The view must have been inflated from item_grow.
-    return ViewDataBinding.<ItemGrowBinding>bind(_bindingComponent, view, R.layout.item_grow);
+    return (ItemGrowBinding)bind(_bindingComponent, view, R.layout.item_grow);
   }
 }

@@ -94,6 +94,6 @@ public abstract class ItemGrowLinkBinding extends ViewDataBinding {
   @NonNull
   public static ItemGrowLinkBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
     // The view must have been inflated from item_grow_link.
-    return ViewDataBinding.<ItemGrowLinkBinding>bind(_bindingComponent, view, R.layout.item_grow_link);
+    return (ItemGrowLinkBinding)bind(_bindingComponent, view, R.layout.item_grow_link);
   }
 }
