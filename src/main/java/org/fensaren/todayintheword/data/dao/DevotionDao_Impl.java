@@ -212,10 +212,10 @@ public final class DevotionDao_Impl extends DevotionDao {
                 } else {
                     stmt.bindString(27, value.getVotdTabletAlt());
                 }
-                if (value.getIssueId() == null) {
+                if (value.getIssue() == null) {
                     stmt.bindNull(28);
                 } else {
-                    stmt.bindString(28, value.getIssueId());
+                    stmt.bindString(28, value.getIssue());
                 }
                 if (value.getIssueImageUrl() == null) {
                     stmt.bindNull(29);
