@@ -5,6 +5,8 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 
 import com.squareup.moshi.Moshi
+import com.squareup.picasso.OkHttp3Downloader
+import com.squareup.picasso.Picasso
 
 import dagger.Module
 import dagger.Provides
@@ -159,5 +161,12 @@ class AppModule {
     @Provides
     @Singleton
     fun provideHttpExecutor(): Executor = Executors.newCachedThreadPool()
+
+    @Provides
+    @Singleton
+    fun providePicasso(context: Context, okHttpClient: OkHttpClient): Picasso =
+        Picasso.Builder(context)
+            .downloader(OkHttp3Downloader(okHttpClient))
+            .build()
 
 }

@@ -18,6 +18,7 @@ import java.util.Locale;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import org.fensaren.todayintheword.R;
 import org.fensaren.todayintheword.data.Devotion;
 
 @Singleton
@@ -41,6 +42,32 @@ public class PicassoImageViewBindingAdapter implements ImageViewBindingAdapter {
     }
 
     @Override
+    public void loadSrc(ImageView imageView, String url) {
+        picasso.load(url)
+                .fit()
+                .centerCrop()
+                .into(imageView);
+    }
+
+    @Override
+    public void loadSrcFallback(ImageView imageView, String sources) {
+        // The literal string "null" counts as a missing URL, as in GlideImageViewBindingAdapter.
+        if (sources == null || "null".equals(sources)) {
+            picasso.load(R.drawable.ic_onesignal_large_icon_default).into(imageView);
+        } else {
+            picasso.load(sources)
+                    .error(R.drawable.ic_onesignal_large_icon_default)
+                    .into(imageView);
+        }
+    }
+
+    @Override
+    public void loadIssueEpoch(TextView tv, Long issueDate) {
+        if (issueDate != null) {
+            HeapInstrumentation.suppress_android_widget_TextView_setText(tv, DATE_FORMAT_DEVOTION_OUTPUT.format(new Date(issueDate)));
+        }
+    }
+
     public void loadImage(ImageView imageView, Devotion devotion) {
         // A null devotion leaves the view's current image in place.
         if (devotion != null) {
