@@ -86,6 +86,7 @@ import org.fensaren.todayintheword.databinding.ItemSearchDevotionBindingSw600dpI
 import org.fensaren.todayintheword.databinding.ItemSearchNoteBindingImpl;
 import org.fensaren.todayintheword.databinding.ItemSearchNoteBindingSw600dpImpl;
 import org.fensaren.todayintheword.databinding.ItemTopicBindingImpl;
+import org.fensaren.todayintheword.databinding.FragmentNotificationsBindingImpl;
 import org.fensaren.todayintheword.databinding.ItemVerseOfTheDayBindingImpl;
 import org.fensaren.todayintheword.databinding.NavBarBindingImpl;
 import org.fensaren.todayintheword.databinding.NavBarBindingSw600dpImpl;
@@ -249,6 +250,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ITEMTOPIC = 65;
 
+    private static final int LAYOUT_FRAGMENTNOTIFICATIONS = 66;
+
     /**
      * The initial capacity of 64 equals the number of entries below. Keys are R.layout ids and
      * values are the LAYOUT_ constants, so each layout appears once no matter how many
@@ -325,6 +328,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tutorial_screen_six, LAYOUT_TUTORIALSCREENSIX);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_mini_player, LAYOUT_VIEWMINIPLAYER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_topic, LAYOUT_ITEMTOPIC);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notifications, LAYOUT_FRAGMENTNOTIFICATIONS);
     }
 
     /**
@@ -865,6 +869,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for item_topic is invalid. Received: " + tag);
             }
+            case LAYOUT_FRAGMENTNOTIFICATIONS: {
+                if ("layout/fragment_notifications_0".equals(tag)) {
+                    return new FragmentNotificationsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_notifications is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -981,6 +991,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put(21, "verse");
             sKeys.put(22, "viewModel");
             sKeys.put(23, "notificationChannel");
+            sKeys.put(24, "fragment");
         }
     }
 
@@ -1089,6 +1100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/tutorial_screen_six_0", R.layout.tutorial_screen_six);
             sKeys.put("layout/view_mini_player_0", R.layout.view_mini_player);
             sKeys.put("layout/item_topic_0", R.layout.item_topic);
+            sKeys.put("layout/fragment_notifications_0", R.layout.fragment_notifications);
         }
     }
 }
