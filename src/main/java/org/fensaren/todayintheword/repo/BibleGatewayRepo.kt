@@ -125,9 +125,9 @@ class BibleGatewayRepo @Inject constructor(
     fun getVerseContentCall(osis: String, translation: String){
         tokenWaitCall {
             _getVerseContentCall(osis,translation){
-                // Uses value rather than postValue because Retrofit on Android delivers enqueue
-                // callbacks on the main thread.
-                _selectedVerse.value = it
+                // postValue, as the callback may run off the main thread (OkHttp's threads when
+                // Retrofit has no main-thread executor).
+                _selectedVerse.postValue(it)
             }
         }
     }
