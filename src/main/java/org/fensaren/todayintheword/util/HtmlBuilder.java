@@ -75,12 +75,12 @@ public class HtmlBuilder {
         String devoHtml = "<html>\n" +
                 "\n" +
                 "<head>\n" +
-                "    <meta name=\"viewport\" content=\"width=\\device-width, initial-scale=1.0, shrink-to-fit=no\">\n" +
+                "    <meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, shrink-to-fit=no\">\n" +
                 "    <style>\n" +
                 "        @font-face {\n" +
                 "            font-family: \"Open Sans\";\n" +
                 "            font-weight: normal;\n" +
-                "            src: url(\\\"OpenSans-Regular.ttf\")\n" +
+                "            src: url(\"OpenSans-Regular.ttf\")\n" +
                 "        }\n" +
                 "        \n" +
                 "        body {\n" +
@@ -258,12 +258,12 @@ public class HtmlBuilder {
         String devoHtml = "<html>\n" +
                 "\n" +
                 "<head>\n" +
-                "    <meta name=\"viewport\" content=\"width=\\device-width, initial-scale=1.0, shrink-to-fit=no\">\n" +
+                "    <meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, shrink-to-fit=no\">\n" +
                 "    <style>\n" +
                 "        @font-face {\n" +
                 "            font-family: \"Open Sans\";\n" +
                 "            font-weight: normal;\n" +
-                "            src: url(\\\"OpenSans-Regular.ttf\")\n" +
+                "            src: url(\"OpenSans-Regular.ttf\")\n" +
                 "        }\n" +
                 "        \n" +
                 "        body {\n" +

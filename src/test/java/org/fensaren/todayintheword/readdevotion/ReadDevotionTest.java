@@ -60,7 +60,6 @@ public class ReadDevotionTest {
         String writer = writerHtml(a);
         assertTrue(writer, writer.contains("<h3>By " + today.getTheWriter().getWriterName() + "</h3>"));
         assertTrue(writer, writer.contains("font-size: 24px"));
-        Host.screenshot(a, "read-devotion");
     }
 
     @Test
@@ -84,11 +83,20 @@ public class ReadDevotionTest {
         String path = "user-devotions/" + FirebaseAuth.getInstance().getCurrentUser().getUid() + "/" + LocalDate.now();
         assertNotNull("completion stored at " + path, stored(path));
         assertTrue(check.isChecked());
+        tap(check);
+        assertNull("completion removed", stored(path));
+        tap(check);
 
         click(read, R.id.write_reflection);
         Fragment note = Host.fragmentIn(a, R.id.main_container);
         assertTrue(String.valueOf(note), note instanceof SingleNoteFragment);
         assertEquals(a.provideMainViewModel().formatDate(today.getDate()), note.requireArguments().getString("DATE"));
+
+        a.getOnBackPressedDispatcher().onBackPressed();
+        Host.idle(1000);
+        Fragment again = Host.fragmentIn(a, R.id.main_container);
+        assertTrue(String.valueOf(again), again instanceof ReadDevotionFragment);
+        assertTrue("stored completion shown", ((CheckBox) again.requireView().findViewById(R.id.devotion_check)).isChecked());
     }
 
     @Test
@@ -137,7 +145,7 @@ public class ReadDevotionTest {
         click(overlay, R.id.devotion_bible);
         Fragment bible = Host.fragmentIn(a, R.id.main_container);
         assertTrue(String.valueOf(bible), bible instanceof BibleGatewayFragment);
-        assertEquals(today.getReadRef(), a.provideMainViewModel().getOsis());
+        assertEquals(today.getReadRef(), bible.requireArguments().getString("VOTD"));
     }
 
     @Test
