@@ -37,16 +37,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 /** Read devotion (Home card and deep link), its actions, and the verse overlay. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ReadDevotionTest {
 
     @Test
-    public void homeCardReadShowsDevotionWriterIssueHeaderAtChosenTextSize() throws Exception {
+    public void homeCardReadShowsDevotionWriterIssueHeaderAtChosenTextSize() {
         prefs().edit().putString("TEXT_SIZE", "large").commit();
         MainActivity a = Host.launch(null).get();
         Devotion today = a.provideMainViewModel().getTodaysDevotion();
