@@ -356,7 +356,7 @@ public class BibleGatewayFragment extends BaseFragment<BibleGatewayViewModel> im
                             }
                             if (!bookName.isEmpty()) {
                                 viewModel.setSelectedOsis(bookName.concat(" ").concat(chapter_num));
-                                viewModel.getVerseContent(null, bookName +  chapter_num, translation);
+                                viewModel.getVerseContent(null, bookName.concat(" ").concat(chapter_num), translation);
                             }
                         } else {
                             viewModel.getVerseContent(null, verse, "KJV");

@@ -125,9 +125,8 @@ class BibleGatewayRepo @Inject constructor(
     fun getVerseContentCall(osis: String, translation: String){
         tokenWaitCall {
             _getVerseContentCall(osis,translation){
-                // Uses value rather than postValue because Retrofit on Android delivers enqueue
-                // callbacks on the main thread.
-                _selectedVerse.value = it
+                // postValue: the callback thread is the main one only where Retrofit runs on Android.
+                _selectedVerse.postValue(it)
             }
         }
     }
