@@ -2,73 +2,201 @@ package org.fensaren.todayintheword.biblegateway;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 import org.fensaren.todayintheword.Host;
 import org.fensaren.todayintheword.MainActivity;
 import org.fensaren.todayintheword.R;
+import org.fensaren.todayintheword.data.biblegateway.SelectedVerse;
+import org.fensaren.todayintheword.media.AudioService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+/** The Bible reader and its book picker, from MainActivity, against the BibleGateway stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class BibleReaderTest {
+
     @Test
-    public void explore() throws Exception {
-        MainActivity activity = Host.launch(null).get();
-        Host.click(activity, R.id.menu_bible);
-        Host.waitFor(() -> html(activity) != null);
-        log(activity, "open");
-        Host.screenshot(activity, "bible");
-        Spinner spinner = activity.findViewById(R.id.bible_version);
-        System.out.println("SPINNER count=" + spinner.getCount() + " sel=" + spinner.getSelectedItem());
-        String before = html(activity);
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
-        spinner.setSelection(1);
-        Host.idle(300);
-        Host.waitFor(() -> html(activity) != before);
-        log(activity, "kjv");
-        System.out.println("PREF=" + activity.getSharedPreferences("SHARED_PREFERENCES", 0).getAll());
-        System.out.println("prev vis=" + activity.findViewById(R.id.verse_prev).getVisibility() + " next vis=" + activity.findViewById(R.id.verse_next).getVisibility());
-        String b2 = html(activity);
-        Host.click(activity, R.id.verse_next);
-        Host.waitFor(() -> html(activity) != b2);
-        log(activity, "next");
-        Host.click(activity, R.id.book_title);
-        Host.idle(1000);
-        Fragment full = Host.fragmentIn(activity, R.id.full_screen_container);
-        System.out.println("FULL=" + full);
-        Host.screenshot(activity, "books");
-        Host.click(activity, R.id.new_testament);
-        ViewPager pager = activity.findViewById(R.id.container);
-        System.out.println("pager item=" + (pager == null ? null : pager.getCurrentItem()));
-        System.out.println("TEXT=" + Host.screenText(activity));
+    public void navBibleOpensTodaysPassage() throws Exception {
+        MainActivity activity = openReader();
+        // today's sample devotion reads John.15.5
+        assertTrue(html(activity).contains("<sup class=\"versenum\">5</sup>"));
+        assertEquals("John 15", title(activity));
+        assertEquals("New International Version (NIV)", spinner(activity).getSelectedItem().toString());
+        Host.screenshot(activity, "bible-today");
     }
 
-    private static void log(MainActivity activity, String tag) {
-        String h = html(activity);
-        int i = h == null ? -1 : h.indexOf("<body>");
-        System.out.println("== " + tag + " main=" + Host.fragmentIn(activity, R.id.main_container)
-                + "\nBODY=" + (i < 0 ? h : h.substring(i, Math.min(h.length(), i + 400)))
-                + "\nTITLE=" + ((TextView) activity.findViewById(R.id.book_title)).getText());
+    @Test
+    public void deepLinkOpensThatPassage() {
+        MainActivity activity = Host.launch("titw://bible/Rom.8.28").get();
+        assertTrue(Host.waitFor(() -> html(activity).contains("<h3>Romans 8</h3><p><sup class=\"versenum\">28</sup>")));
+        assertEquals("Romans 8", title(activity));
+    }
+
+    @Test
+    public void translationChoiceIsStoredAndReloadsThePassage() {
+        MainActivity activity = openReader();
+        String niv = html(activity);
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        try {
+            spinner(activity).setSelection(1); // what a tap on the drop-down's second row does
+            assertTrue(Host.waitFor(() -> html(activity) != niv));
+        } finally {
+            System.clearProperty("robolectric.useRealSpinnerSelection");
+        }
+        assertEquals("KJV", activity.getSharedPreferences("SHARED_PREFERENCES", 0).getString("TRANSLATION", null));
+        assertEquals("KJV", shown(activity).getData().get(0).getPassages().get(0).getAttribution().getTranslation());
+        assertTrue(html(activity).contains("<h3>John 15</h3>"));
+    }
+
+    @Test
+    public void previousAndNextLoadTheNeighbouringChapters() {
+        MainActivity activity = openReader();
+        pickChapter(activity, R.id.old_testament, "Genesis", "2");
+        Host.click(activity, R.id.verse_next);
+        assertTrue(Host.waitFor(() -> html(activity).contains("<h3>Genesis 3</h3>")));
+        Host.click(activity, R.id.verse_prev);
+        assertTrue(Host.waitFor(() -> html(activity).contains("<h3>Genesis 2</h3>")));
+        // back on Home, the nav-bar Bible reopens the reader at that chapter by its reference
+        Host.click(activity, R.id.menu_home);
+        Host.click(activity, R.id.menu_bible);
+        assertTrue(Host.waitFor(() -> "Genesis 2".equals(title(activity)) && html(activity).contains("<h3>Genesis 2</h3>")));
+        Host.click(activity, R.id.verse_next);
+        assertTrue(Host.waitFor(() -> html(activity).contains("<h3>Genesis 3</h3>")));
+        assertEquals("Genesis 3", title(activity));
+    }
+
+    @Test
+    public void bookTitleOpensTestamentTabsAndAChapterOpensTheReader() throws Exception {
+        MainActivity activity = openReader();
+        Host.click(activity, R.id.book_title);
+        Fragment picker = Host.fragmentIn(activity, R.id.full_screen_container);
+        assertTrue(picker instanceof BookSelectionFragment);
+        assertNotNull(shownText(page(picker), "Genesis"));
+        assertNull(shownText(page(picker), "John"));
+        Host.click(activity, R.id.new_testament);
+        assertNull(shownText(page(picker), "Genesis"));
+        tap(shownText(page(picker), "John"));
+        Host.screenshot(activity, "bible-books");
+        assertNotNull(shownText(page(picker), "21"));
+        assertNull(shownText(page(picker), "22"));
+        tap(shownText(page(picker), "3"));
+        assertTrue(Host.waitFor(() -> html(activity).contains("<h3>John 3</h3>")));
+        assertEquals("John 3", title(activity));
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp-w800dp-h1280dp-xhdpi")
+    public void tabletBookSelectionShowsBookListAndChapterGrid() throws Exception {
+        MainActivity activity = openReader();
+        Host.click(activity, R.id.book_title);
+        Fragment picker = Host.fragmentIn(activity, R.id.main_container);
+        assertTrue(picker instanceof BookSelectionTabletFragment);
+        Host.click(activity, R.id.new_testament);
+        tap(shownText(picker.getView(), "Romans"));
+        assertEquals("Romans", ((TextView) picker.getView().findViewById(R.id.grid_title)).getText().toString());
+        assertEquals(16, ((BookSelectionTabletFragment) picker).binding.grid.getChildCount());
+        Host.screenshot(activity, "bible-books-tablet");
+        tap(shownText(((BookSelectionTabletFragment) picker).binding.grid, "8"));
+        assertTrue(Host.waitFor(() -> html(activity).contains("<h3>Romans 8</h3>")));
+        assertEquals("Romans 8", title(activity));
+    }
+
+    @Test
+    public void shareSendsThePassageLinkAndPlayHandsItsAudioToThePlayer() {
+        MainActivity activity = openReader();
+        View reader = Host.fragmentIn(activity, R.id.main_container).getView();
+        tap(reader.findViewById(R.id.share_btn)); // Home, beneath, has one too
+        Intent chooser = Host.nextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("https://www.biblegateway.com/passage/?search=John.15.5&version=NIV"));
+
+        tap(reader.findViewById(R.id.audio_control_btn));
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(AudioService.class.getName(), service.getComponent().getClassName());
+        BibleGatewayFragment fragment = (BibleGatewayFragment) Host.fragmentIn(activity, R.id.main_container);
+        assertEquals(shown(activity).getPlayerId(), fragment.audioManager.getBibleIdLiveData().getValue());
+    }
+
+    private static MainActivity openReader() {
+        MainActivity activity = Host.launch(null).get();
+        Host.click(activity, R.id.menu_bible);
+        assertTrue(Host.waitFor(() -> html(activity).contains("<h3>John 15</h3>")));
+        return activity;
+    }
+
+    /** Book title, testament tab, the book's row, then its chapter cell, in the phone picker. */
+    private static void pickChapter(MainActivity activity, int tab, String book, String chapter) {
+        Host.click(activity, R.id.book_title);
+        Host.click(activity, tab);
+        Fragment picker = Host.fragmentIn(activity, R.id.full_screen_container);
+        tap(shownText(page(picker), book));
+        tap(shownText(page(picker), chapter));
+        assertTrue(Host.waitFor(() -> (book + " " + chapter).equals(title(activity))
+                && html(activity).contains("<h3>" + book + " " + chapter + "</h3>")));
+    }
+
+    /** The testament page the picker's pager shows. */
+    private static View page(Fragment picker) {
+        ViewPager pager = picker.getView().findViewById(R.id.container);
+        return ((Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem())).getView();
+    }
+
+    /** A tap reaches the nearest view that handles clicks. */
+    private static void tap(View v) {
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        Host.idle(500);
+    }
+
+    /** The TextView with this text that is on screen under root, or null. */
+    private static TextView shownText(View root, String text) {
+        if (!root.isShown()) return null;
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = shownText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static SelectedVerse shown(MainActivity activity) {
+        Fragment reader = Host.fragmentIn(activity, R.id.main_container);
+        return new ViewModelProvider(reader).get(BibleGatewayViewModel.class).getSelectedVerse().getValue();
+    }
+
+    private static Spinner spinner(MainActivity activity) {
+        return activity.findViewById(R.id.bible_version);
+    }
+
+    private static String title(MainActivity activity) {
+        View reader = Host.fragmentIn(activity, R.id.main_container).getView();
+        return ((TextView) reader.findViewById(R.id.book_title)).getText().toString();
     }
 
     private static String html(MainActivity activity) {
         WebView web = activity.findViewById(R.id.content);
-        return web == null ? null : shadowOf(web).getLastLoadDataWithBaseURL() == null ? null
-                : shadowOf(web).getLastLoadDataWithBaseURL().data;
+        if (web == null || shadowOf(web).getLastLoadDataWithBaseURL() == null) return "";
+        return shadowOf(web).getLastLoadDataWithBaseURL().data;
     }
 }
