@@ -25,22 +25,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 /** The Bible reader and its book picker, from MainActivity, against the BibleGateway stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class BibleReaderTest {
 
     @Test
-    public void navBibleOpensTodaysPassage() throws Exception {
+    public void navBibleOpensTodaysPassage() {
         MainActivity activity = openReader();
         // today's sample devotion reads John.15.5
         assertTrue(html(activity).contains("<sup class=\"versenum\">5</sup>"));
         assertEquals("John 15", title(activity));
         assertEquals("New International Version (NIV)", spinner(activity).getSelectedItem().toString());
-        Host.screenshot(activity, "bible-today");
     }
 
     @Test
@@ -64,6 +61,9 @@ public class BibleReaderTest {
         assertEquals("KJV", activity.getSharedPreferences("SHARED_PREFERENCES", 0).getString("TRANSLATION", null));
         assertEquals("KJV", shown(activity).getData().get(0).getPassages().get(0).getAttribution().getTranslation());
         assertTrue(html(activity).contains("<h3>John 15</h3>"));
+        // a chapter picked next opens in the chosen translation too
+        pickChapter(activity, R.id.old_testament, "Genesis", "1");
+        assertEquals("KJV", shown(activity).getData().get(0).getPassages().get(0).getAttribution().getTranslation());
     }
 
     @Test
@@ -84,7 +84,18 @@ public class BibleReaderTest {
     }
 
     @Test
-    public void bookTitleOpensTestamentTabsAndAChapterOpensTheReader() throws Exception {
+    public void previousStopsAtTheFirstChapterAndNextAtTheLast() {
+        MainActivity activity = openReader();
+        pickChapter(activity, R.id.new_testament, "Philippians", "4");
+        assertEquals(View.GONE, reader(activity).findViewById(R.id.verse_next).getVisibility());
+        assertEquals(View.VISIBLE, reader(activity).findViewById(R.id.verse_prev).getVisibility());
+        pickChapter(activity, R.id.old_testament, "Genesis", "1");
+        assertEquals(View.INVISIBLE, reader(activity).findViewById(R.id.verse_prev).getVisibility());
+        assertEquals(View.VISIBLE, reader(activity).findViewById(R.id.verse_next).getVisibility());
+    }
+
+    @Test
+    public void bookTitleOpensTestamentTabsAndAChapterOpensTheReader() {
         MainActivity activity = openReader();
         Host.click(activity, R.id.book_title);
         Fragment picker = Host.fragmentIn(activity, R.id.full_screen_container);
@@ -94,7 +105,6 @@ public class BibleReaderTest {
         Host.click(activity, R.id.new_testament);
         assertNull(shownText(page(picker), "Genesis"));
         tap(shownText(page(picker), "John"));
-        Host.screenshot(activity, "bible-books");
         assertNotNull(shownText(page(picker), "21"));
         assertNull(shownText(page(picker), "22"));
         tap(shownText(page(picker), "3"));
@@ -104,7 +114,7 @@ public class BibleReaderTest {
 
     @Test
     @Config(qualifiers = "sw600dp-w800dp-h1280dp-xhdpi")
-    public void tabletBookSelectionShowsBookListAndChapterGrid() throws Exception {
+    public void tabletBookSelectionShowsBookListAndChapterGrid() {
         MainActivity activity = openReader();
         Host.click(activity, R.id.book_title);
         Fragment picker = Host.fragmentIn(activity, R.id.main_container);
@@ -113,7 +123,6 @@ public class BibleReaderTest {
         tap(shownText(picker.getView(), "Romans"));
         assertEquals("Romans", ((TextView) picker.getView().findViewById(R.id.grid_title)).getText().toString());
         assertEquals(16, ((BookSelectionTabletFragment) picker).binding.grid.getChildCount());
-        Host.screenshot(activity, "bible-books-tablet");
         tap(shownText(((BookSelectionTabletFragment) picker).binding.grid, "8"));
         assertTrue(Host.waitFor(() -> html(activity).contains("<h3>Romans 8</h3>")));
         assertEquals("Romans 8", title(activity));
@@ -122,14 +131,13 @@ public class BibleReaderTest {
     @Test
     public void shareSendsThePassageLinkAndPlayHandsItsAudioToThePlayer() {
         MainActivity activity = openReader();
-        View reader = Host.fragmentIn(activity, R.id.main_container).getView();
-        tap(reader.findViewById(R.id.share_btn)); // Home, beneath, has one too
+        tap(reader(activity).findViewById(R.id.share_btn)); // Home, beneath, has one too
         Intent chooser = Host.nextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("https://www.biblegateway.com/passage/?search=John.15.5&version=NIV"));
 
-        tap(reader.findViewById(R.id.audio_control_btn));
+        tap(reader(activity).findViewById(R.id.audio_control_btn));
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(AudioService.class.getName(), service.getComponent().getClassName());
         BibleGatewayFragment fragment = (BibleGatewayFragment) Host.fragmentIn(activity, R.id.main_container);
@@ -189,9 +197,12 @@ public class BibleReaderTest {
         return activity.findViewById(R.id.bible_version);
     }
 
+    private static View reader(MainActivity activity) {
+        return Host.fragmentIn(activity, R.id.main_container).getView();
+    }
+
     private static String title(MainActivity activity) {
-        View reader = Host.fragmentIn(activity, R.id.main_container).getView();
-        return ((TextView) reader.findViewById(R.id.book_title)).getText().toString();
+        return ((TextView) reader(activity).findViewById(R.id.book_title)).getText().toString();
     }
 
     private static String html(MainActivity activity) {
