@@ -128,7 +128,7 @@ class HomeFragment : BaseFragment<HomeViewModel>(HomeViewModel::class.java) {
 
         val newsletterClickedLd = viewModel.newsletterClicked
         newsletterClickedLd.observe(viewLifecycleOwner) {
-            SubscribeDialog().show(childFragmentManager, "SubscribeDialog")
+            SubscribeDialog.getInstance(it).show(childFragmentManager, "SubscribeDialog")
         }
 
         if (!viewModel.tutorialHasBeenViewed) viewModel.showTutorial()

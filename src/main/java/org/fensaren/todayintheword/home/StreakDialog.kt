@@ -27,7 +27,7 @@ class StreakDialog : TransparentBSDFragment() {
         val binding = DialogStreakBinding.inflate(inflater, container, false)
         // The streak is read once when the view is created and is not refreshed while the sheet is
         // open. streakManager must already be injected.
-        binding.subtitle.text = getString(R.string.streak_dialog_text, streakManager.streak)
+        binding.subtitle.text = getString(R.string.streak_dialog_text, streakManager.streak.value)
         return binding.root
     }
 

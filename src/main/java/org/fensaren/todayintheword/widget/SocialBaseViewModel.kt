@@ -26,6 +26,8 @@ open class SocialBaseViewModel @Inject constructor (
             // this source emits. it.data may be null.
             appLinks.postValue(it.data)
         }
+        // A MediatorLiveData reads its source only while observed; nothing else observes it.
+        appLinks.observeForever { }
     }
 
     /**
