@@ -34,7 +34,7 @@ public class BibleReaderTest {
     @Test
     public void navBibleOpensTodaysPassage() {
         MainActivity activity = openReader();
-        // today's sample devotion reads John.15.5
+        // today's sample devotion reads John 15:5
         assertTrue(html(activity).contains("<sup class=\"versenum\">5</sup>"));
         assertEquals("John 15", title(activity));
         assertEquals("New International Version (NIV)", spinner(activity).getSelectedItem().toString());

@@ -48,7 +48,7 @@ public class HomeCardsTest {
         assertEquals(14, pager.getAdapter().getItemCount());
         assertEquals("Staying Connected", title(a));
         assertEquals(TODAY, a.provideMainViewModel().getTodaysDevotion().getRawDate());
-        assertEquals("John.15.5", a.provideMainViewModel().getOsis());
+        assertEquals("John 15:5", a.provideMainViewModel().getOsis());
         pager.setCurrentItem(pager.getCurrentItem() + 1);
         Host.idle(500);
         assertEquals("While We Were Far", title(a));
@@ -118,7 +118,7 @@ public class HomeCardsTest {
         card(a).findViewById(R.id.devotion_bible).performClick();
         Host.idle(1000);
         BibleGatewayFragment bible = shown(a, BibleGatewayFragment.class);
-        assertEquals("John", ((TextView) bible.getView().findViewById(R.id.book_title)).getText().toString());
+        assertEquals("John 15", ((TextView) bible.getView().findViewById(R.id.book_title)).getText().toString());
         assertEquals("John 15", a.provideMainViewModel().getOsis()); // the reference "John 15:5" up to ':'
     }
 

@@ -138,12 +138,12 @@ public class ReadDevotionTest {
         click(overlay, R.id.devotion_share);
         Intent send = Host.nextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT),
-                send.getStringExtra(Intent.EXTRA_TEXT).endsWith("search=" + today.getReadRef() + "&version=NIV"));
+                send.getStringExtra(Intent.EXTRA_TEXT).endsWith("search=" + today.getReadRef().replaceAll("[ :]", ".") + "&version=NIV"));
 
         click(overlay, R.id.devotion_bible);
         Fragment bible = Host.fragmentIn(a, R.id.main_container);
         assertTrue(String.valueOf(bible), bible instanceof BibleGatewayFragment);
-        assertEquals(today.getReadRef(), bible.requireArguments().getString("VOTD"));
+        assertEquals(today.getReadRef().split(":")[0], bible.requireArguments().getString("VOTD"));
     }
 
     @Test
