@@ -1,0 +1,170 @@
+package org.fensaren.todayintheword.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.OAuthProvider;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.onesignal.OneSignal;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.fensaren.todayintheword.Host;
+import org.fensaren.todayintheword.MainActivity;
+import org.fensaren.todayintheword.R;
+import org.fensaren.todayintheword.dialog.FirstSignInDialog;
+import org.fensaren.todayintheword.stub.StubServer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class SignInTest {
+
+    @Test
+    public void registeredEmailAndPasswordSignIn() throws Exception {
+        String email = "reader-" + System.nanoTime() + "@example.org";
+        FirebaseUser user = Host.signUp(email, "secret1");
+        MainActivity activity = Host.launch(null).get();
+
+        Fragment signIn = openSignIn(activity);
+        type(signIn, R.id.email_field, email);
+        type(signIn, R.id.password_field_input, "secret1");
+        click(signIn, R.id.signin_btn);
+
+        assertEquals(user.getUid(), FirebaseAuth.getInstance().getCurrentUser().getUid());
+        assertEquals(user.getUid(), OneSignal.getUser().getExternalId());
+        Host.click(activity, R.id.header_menu);
+        Fragment menu = Host.fragmentIn(activity, R.id.menu_content);
+        assertEquals(View.VISIBLE, menu.requireView().findViewById(R.id.menu_my_profile).getVisibility());
+        assertEquals(View.GONE, menu.requireView().findViewById(R.id.menu_signin).getVisibility());
+        Host.screenshot(activity, "signin-menu");
+    }
+
+    @Test
+    public void signInRefusesEmptyFieldsAndWrongPassword() {
+        String email = "reader-" + System.nanoTime() + "@example.org";
+        Host.signUp(email, "secret1");
+        MainActivity activity = Host.launch(null).get();
+        Fragment signIn = openSignIn(activity);
+
+        click(signIn, R.id.signin_btn);
+        assertEquals("Please enter valid email address and try again", dismissDialog());
+        type(signIn, R.id.email_field, email);
+        click(signIn, R.id.signin_btn);
+        assertEquals("Please enter valid password and try again", dismissDialog());
+        type(signIn, R.id.password_field_input, "wrong-password");
+        click(signIn, R.id.signin_btn);
+        assertEquals("There was an issue signing in. Please try again", dismissDialog());
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+    }
+
+    @Test
+    public void ministryAccountSignInSavesFlaggedProfileAndPostsRegistration() throws Exception {
+        forgetProviderIdentity();
+        MainActivity activity = Host.launch(null).get();
+        Fragment signIn = openSignIn(activity);
+        int posts = StubServer.formPosts().size();
+
+        click(signIn, R.id.moody);
+
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+        assertEquals("olive.ingram@example.org", user.getEmail());
+        Map<?, ?> profile = profileOf(user.getUid());
+        System.out.println("PROFILE " + profile);
+        assertEquals(Boolean.TRUE, profile.get("isOIDC"));
+        assertEquals("Olive", profile.get("first"));
+        assertEquals("Ingram", profile.get("last"));
+        assertTrue(Host.waitFor(() -> StubServer.formPosts().size() > posts));
+        System.out.println("POSTS " + StubServer.formPosts().subList(posts, StubServer.formPosts().size()));
+        Map<String, String> post = StubServer.formPosts().get(posts);
+        assertEquals("olive.ingram@example.org", post.get("emailAddress"));
+        assertTrue(post.containsKey("titwoptin"));
+        System.out.println("FRAGMENTS " + activity.getSupportFragmentManager().getFragments());
+        Host.screenshot(activity, "oidc");
+    }
+
+    @Test
+    public void forgotPasswordSendsResetForTypedEmail() throws Exception {
+        String email = "reader-" + System.nanoTime() + "@example.org";
+        Host.signUp(email, "secret1");
+        MainActivity activity = Host.launch(null).get();
+        click(openSignIn(activity), R.id.forgot_password_btn);
+        Fragment forgot = Host.fragmentIn(activity, R.id.full_screen_container);
+
+        type(forgot, R.id.email_field, "nobody-" + System.nanoTime() + "@example.org");
+        click(forgot, R.id.save_btn);
+        assertEquals("There was an issue resetting your password. Please try again.", dismissDialog());
+        type(forgot, R.id.email_field, email);
+        click(forgot, R.id.save_btn);
+        Host.screenshot(activity, "forgot");
+        assertEquals("A link has been sent to your email with instructions to reset your password", dismissDialog());
+        System.out.println("FORGOT AFTER " + Host.fragmentIn(activity, R.id.full_screen_container) + " " + Host.fragmentIn(activity, R.id.menu_content));
+    }
+
+    /** The provider stand-in keeps its identity's account for the run: remove it so the sign-in is a first one. */
+    private static void forgetProviderIdentity() {
+        FirebaseAuth.getInstance().startActivityForSignInWithProvider(null, OAuthProvider.newBuilder("oidc.moodyone").build());
+        FirebaseAuth.getInstance().getCurrentUser().delete();
+        Host.idle(200);
+    }
+
+    private static Fragment openSignIn(MainActivity activity) {
+        Host.click(activity, R.id.header_menu);
+        click(Host.fragmentIn(activity, R.id.menu_content), R.id.menu_signin);
+        return Host.fragmentIn(activity, R.id.menu_content);
+    }
+
+    private static Map<?, ?> profileOf(String uid) {
+        AtomicReference<Object> value = new AtomicReference<>();
+        FirebaseDatabase.getInstance().getReference("user-data/" + uid + "/profile")
+                .addListenerForSingleValueEvent(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(DataSnapshot snapshot) {
+                        value.set(snapshot.getValue());
+                    }
+
+                    @Override
+                    public void onCancelled(DatabaseError error) {
+                    }
+                });
+        Host.idle(100);
+        return (Map<?, ?>) value.get();
+    }
+
+    private static void type(Fragment f, int id, String text) {
+        ((TextView) f.requireView().findViewById(id)).setText(text);
+    }
+
+    private static void click(Fragment f, int id) {
+        f.requireView().findViewById(id).performClick();
+        Host.idle(500);
+    }
+
+    /** The message of the dialog on screen, which is then closed with its positive button. */
+    private static String dismissDialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d == null || !d.isShowing()) return null;
+        String message = ((TextView) d.findViewById(android.R.id.message)).getText().toString();
+        ((AlertDialog) d).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Host.idle(200);
+        return message;
+    }
+}
