@@ -457,9 +457,9 @@ public class MainActivity extends DaggerAppCompatActivity implements MainViewMod
         });
 
         viewModel.getShowOptInDialog().observe(this, showOptInDialog -> {
-            // The dialog appears only for an explicit FALSE; null and true show nothing.
-            // Cancelling the terms logs the user out.
-            if (Boolean.FALSE.equals(showOptInDialog)) {
+            // The dialog appears only for an explicit FALSE; null and true show nothing, nor a
+            // FALSE while the dialog is already shown. Cancelling the terms logs the user out.
+            if (Boolean.FALSE.equals(showOptInDialog) && getSupportFragmentManager().findFragmentByTag("agree to terms") == null) {
                 FirstSignInDialog dialog = new FirstSignInDialog();
                 dialog.setListener(new FirstSignInDialog.Listener() {
                     @Override

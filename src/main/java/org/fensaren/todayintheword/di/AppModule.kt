@@ -150,7 +150,7 @@ class AppModule {
     @Singleton
     fun provideEloquaService(okHttpClient: OkHttpClient): EloquaService =
         Retrofit.Builder()
-            .baseUrl(System.getProperty("titw.server")?.plus("e/") ?: "https://s0000000000.t.eloqua.com/e/")
+            .baseUrl(System.getProperty("titw.server")?.plus("e/") ?: EloquaService.BASE_URL)
             .addConverterFactory(ScalarsConverterFactory.create())
             .client(okHttpClient)
             .build()

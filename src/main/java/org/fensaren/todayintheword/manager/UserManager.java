@@ -505,6 +505,7 @@ public class UserManager implements FirebaseAuth.AuthStateListener, ValueEventLi
                             if (currentUser != null) {
                                 currentUser.delete().addOnCompleteListener(deleteTask -> {
                                     if (deleteTask.isSuccessful()) {
+                                        accountDeleted.setValue(true);
                                         response.onSuccess();
                                     } else {
                                         response.onFailure("There was an issue deleting your user record, please try again");
@@ -568,8 +569,7 @@ public class UserManager implements FirebaseAuth.AuthStateListener, ValueEventLi
                         } else {
                             response.onFailure("There was an issue authenticating your account please try again");
                         }
-                    })
-                    .addOnFailureListener(e -> response.onFailure("There was an issue authenticating your account please try again"));
+                    });
         } else {
             response.onFailure("User is not signed in");
         }

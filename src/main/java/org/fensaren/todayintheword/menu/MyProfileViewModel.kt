@@ -39,10 +39,10 @@ class MyProfileViewModel @Inject constructor(dataRepository: DataRepository, pri
         get() = userManager.getUserProfile()
 
     /**
-     * Requires the profile LiveData to already hold a value; if it is empty, the !! throws.
+     * False while the profile LiveData holds no value.
      */
     val optInChecked: Boolean
-        get() = userManager.getUserProfile().getValue()!!.isOptInTITW()
+        get() = userManager.getUserProfile().getValue()?.isOptInTITW() ?: false
 
     /**
      * MediatorLiveData only watches its sources while it has an active observer, so the sign-out

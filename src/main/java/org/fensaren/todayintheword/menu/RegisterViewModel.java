@@ -32,6 +32,11 @@ public class RegisterViewModel extends BaseViewModel {
 
     private final UserManager userManager;
     private final AnalyticsManager analyticsManager;
+    /**
+     * True only between a registration sent from here and its result, so a status left by an
+     * earlier screen, or set by another screen's request, is not taken as this screen's.
+     */
+    private boolean registering;
 
     @Inject
     RegisterViewModel(UserManager userManager, AnalyticsManager analyticsManager){
@@ -40,7 +45,7 @@ public class RegisterViewModel extends BaseViewModel {
 
         loading = new MediatorLiveData<>();
         loading.addSource(userManager.getStatus(), status -> {
-            if (status != null) {
+            if (status != null && registering) {
                 // Status 1 turns loading on. Statuses 0 and 2 turn it off, and 2 also posts an
                 // error. Any other value leaves loading unchanged.
                 switch (status.getStatus()) {
@@ -48,9 +53,11 @@ public class RegisterViewModel extends BaseViewModel {
                         loading.setValue(true);
                         break;
                     case 0:
+                        registering = false;
                         loading.setValue(false);
                         break;
                     case 2:
+                        registering = false;
                         loading.setValue(false);
                         // A null message is replaced so the error observer never receives null.
                         errorMessage.setValue(status.getMessage() != null ? status.getMessage() : "");
@@ -119,6 +126,7 @@ public class RegisterViewModel extends BaseViewModel {
             agreeToTermsRequired.setValue(true);
         } else {
             analyticsManager.logEvent("click_submit_registration");
+            registering = true;
             userManager.register(email.getValue(), password.getValue(), data);
             // Set only after a submit, so a validation error leaves the keyboard open.
             hideKeyboard.setValue(true);

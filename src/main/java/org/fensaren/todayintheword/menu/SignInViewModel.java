@@ -27,6 +27,11 @@ public class SignInViewModel extends BaseViewModel {
 
     private final UserManager userManager;
     private final AnalyticsManager analyticsManager;
+    /**
+     * True only between a sign-in asked for here and its result, so a status left by an earlier
+     * screen, or set by another screen's request, is not taken as this screen's.
+     */
+    private boolean signingIn;
 
     @Inject
     SignInViewModel(UserManager userManager, AnalyticsManager analyticsManager){
@@ -39,16 +44,18 @@ public class SignInViewModel extends BaseViewModel {
         // ignored.
         loading.addSource(userManager.getStatus(), status -> {
             Log.d(TAG, "loading 1");
-            if (status != null) {
+            if (status != null && signingIn) {
                 switch (status.getStatus()) {
                     case 1:
                         loading.setValue(true);
                         break;
                     case 0:
+                        signingIn = false;
                         loading.setValue(false);
                         onLoginSuccess();
                         break;
                     case 2:
+                        signingIn = false;
                         loading.setValue(false);
                         errorMessage.setValue("There was an issue signing in. Please try again");
                         break;
@@ -108,6 +115,7 @@ public class SignInViewModel extends BaseViewModel {
     }
 
     public void signIn(@NonNull String username, @NonNull  String password) {
+        signingIn = true;
         userManager.signIn(username, password);
     }
 
@@ -125,6 +133,7 @@ public class SignInViewModel extends BaseViewModel {
 
     public void onOIDCLogin(){
         if (mainViewModel != null) {
+            signingIn = true;
             mainViewModel.onOIDCLogin();
         }
     }

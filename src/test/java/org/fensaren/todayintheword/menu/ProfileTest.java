@@ -10,6 +10,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -20,12 +21,16 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.onesignal.OneSignal;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.fensaren.todayintheword.Host;
 import org.fensaren.todayintheword.MainActivity;
 import org.fensaren.todayintheword.R;
+import org.fensaren.todayintheword.data.UserProfile;
+import org.fensaren.todayintheword.dialog.FirstSignInDialog;
 import org.fensaren.todayintheword.home.HomeFragment;
 import org.fensaren.todayintheword.stub.StubServer;
 import org.junit.Test;
@@ -45,7 +50,6 @@ public class ProfileTest {
         MainActivity activity = Host.launchSignedIn(null).get();
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         Fragment profile = openMyProfile(activity);
-        System.out.println("PROFILE SCREEN\n" + Host.screenText(activity));
         Host.screenshot(activity, "my-profile");
         assertEquals(user.getEmail(), text(profile, R.id.email));
         assertEquals("Test Reader", text(profile, R.id.name));
@@ -53,7 +57,6 @@ public class ProfileTest {
 
         click(profile, R.id.profile_sign_out);
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
-        System.out.println("EXT after logout '" + OneSignal.getUser().getExternalId() + "'");
         assertEquals("", OneSignal.getUser().getExternalId());
         assertNull(Host.fragmentIn(activity, R.id.full_screen_container));
         assertTrue(Host.fragmentIn(activity, R.id.main_container) instanceof HomeFragment);
@@ -73,16 +76,13 @@ public class ProfileTest {
         click(edit, R.id.save_btn);
 
         Map<?, ?> profile = profileOf(user.getUid());
-        System.out.println("PROFILE " + profile);
         assertEquals("Ruth", profile.get("first"));
         assertEquals("Gleaner", profile.get("last"));
         assertEquals(Boolean.TRUE, profile.get("optInTITW"));
         assertTrue(Host.waitFor(() -> StubServer.formPosts().size() > posts));
         Map<String, String> post = StubServer.formPosts().get(StubServer.formPosts().size() - 1);
-        System.out.println("POST " + post);
         assertEquals("Ruth", post.get("firstName"));
         assertEquals("true", post.get("titwoptinprofile"));
-        System.out.println("AFTER SAVE " + Host.fragmentIn(activity, R.id.full_screen_container));
     }
 
     @Test
@@ -91,17 +91,15 @@ public class ProfileTest {
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         click(openEditProfile(activity), R.id.update_email_button);
         Fragment update = Host.fragmentIn(activity, R.id.full_screen_container);
-        System.out.println("UPDATE EMAIL " + update + "\n" + Host.screenText(activity));
         String newEmail = "new-" + System.nanoTime() + "@example.org";
 
         type(update, R.id.new_email_field, newEmail);
         type(update, R.id.password_field_input, "secret1");
         click(update, R.id.save_btn);
         Host.screenshot(activity, "update-email");
-        assertEquals("A confirmation email has been sent to your new email address. Your email address will be updated after confirmation", dismissDialog());
+        assertEquals(List.of("A confirmation email has been sent to your new email address. Your email address will be updated after confirmation"), closeDialogs());
         assertEquals(newEmail, profileOf(user.getUid()).get("email"));
         assertEquals(newEmail, user.getEmail());
-        System.out.println("AFTER EMAIL " + Host.fragmentIn(activity, R.id.full_screen_container));
     }
 
     @Test
@@ -116,7 +114,7 @@ public class ProfileTest {
         type(update, R.id.confirm_new_password_field_input, "secret2");
         click(update, R.id.save_btn);
         Host.screenshot(activity, "update-password");
-        assertEquals("Your password has been updated", dismissDialog());
+        assertEquals(List.of("Your password has been updated"), closeDialogs());
         assertFalse(FirebaseAuth.getInstance().signInWithEmailAndPassword(user.getEmail(), "secret1").isSuccessful());
         assertTrue(FirebaseAuth.getInstance().signInWithEmailAndPassword(user.getEmail(), "secret2").isSuccessful());
     }
@@ -127,21 +125,134 @@ public class ProfileTest {
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         click(openEditProfile(activity), R.id.text_view2);
         Fragment delete = Host.fragmentIn(activity, R.id.full_screen_container);
-        System.out.println("DELETE " + delete + "\n" + Host.screenText(activity));
 
         type(delete, R.id.password_field_input, "secret1");
         click(delete, R.id.save_btn);
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Deleting your account will permanently remove all your data.",
+                ((TextView) confirm.findViewById(android.R.id.message)).getText().toString());
         confirm.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         Host.idle(1000);
-        Host.screenshot(activity, "delete-account");
-        System.out.println("AFTER DELETE " + Host.fragmentIn(activity, R.id.full_screen_container) + " dialog " + dialogMessageOnly());
-        assertEquals("Your account has been deleted", dismissDialog());
+
         assertNull(profileOf(user.getUid()));
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
         assertFalse(FirebaseAuth.getInstance().signInWithEmailAndPassword(user.getEmail(), "secret1").isSuccessful());
+        DialogFragment success = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("del");
+        assertTrue(success.getDialog().isShowing());
+        assertEquals(activity.getString(R.string.label_delete_account_success_title), text(success, R.id.title));
+        Host.screenshot(activity, "delete-account");
+        click(success, R.id.delete_btn);
+        assertFalse(success.isAdded());
         assertTrue(Host.fragmentIn(activity, R.id.main_container) instanceof HomeFragment);
         assertNull(Host.fragmentIn(activity, R.id.full_screen_container));
+    }
+
+    @Test
+    public void termsDialogAgreeStoresAgreementAndPostsForm() throws Exception {
+        FirebaseUser user = signUpWithoutAgreement();
+        MainActivity activity = signInThroughMenu(user.getEmail());
+        int posts = StubServer.formPosts().size();
+
+        List<Fragment> dialogs = termsDialogs(activity);
+        assertEquals(1, dialogs.size());
+        Host.screenshot(activity, "terms");
+        AlertDialog dialog = (AlertDialog) ((FirstSignInDialog) dialogs.get(0)).getDialog();
+        ((CheckBox) dialog.findViewById(R.id.checkbox_sign_in_terms_emails)).setChecked(true);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Host.idle(500);
+
+        Map<?, ?> profile = profileOf(user.getUid());
+        assertEquals(Boolean.TRUE, profile.get("agreementsTITW"));
+        assertEquals(Boolean.TRUE, profile.get("optInTITW"));
+        assertTrue(Host.waitFor(() -> StubServer.formPosts().size() > posts));
+        Map<String, String> post = StubServer.formPosts().get(StubServer.formPosts().size() - 1);
+        assertEquals(user.getEmail(), post.get("emailAddress"));
+        assertEquals("true", post.get("titwoptinprofile"));
+        assertEquals(List.of(), termsDialogs(activity));
+        assertEquals(user.getUid(), FirebaseAuth.getInstance().getCurrentUser().getUid());
+    }
+
+    @Test
+    public void termsDialogCancelSignsOut() {
+        FirebaseUser user = signUpWithoutAgreement();
+        MainActivity activity = signInThroughMenu(user.getEmail());
+
+        AlertDialog dialog = (AlertDialog) ((FirstSignInDialog) termsDialogs(activity).get(0)).getDialog();
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        Host.idle(500);
+
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertEquals(Boolean.FALSE, profileOf(user.getUid()).get("agreementsTITW"));
+    }
+
+    @Test
+    public void wrongCurrentPasswordIsRefusedOnEachAccountScreen() {
+        MainActivity activity = Host.launchSignedIn(null).get();
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+        String email = user.getEmail();
+        String refusal = "There was an issue authenticating your account please try again";
+
+        click(openEditProfile(activity), R.id.update_email_button);
+        Fragment update = Host.fragmentIn(activity, R.id.full_screen_container);
+        type(update, R.id.new_email_field, "new-" + System.nanoTime() + "@example.org");
+        type(update, R.id.password_field_input, "wrong-password");
+        click(update, R.id.save_btn);
+        assertEquals(List.of(refusal), closeDialogs());
+        assertEquals(email, user.getEmail());
+        assertEquals(email, profileOf(user.getUid()).get("email"));
+        click(update, R.id.back_btn);
+
+        click(Host.fragmentIn(activity, R.id.full_screen_container), R.id.update_password_button);
+        update = Host.fragmentIn(activity, R.id.full_screen_container);
+        type(update, R.id.password_field_input, "wrong-password");
+        type(update, R.id.new_password_field_input, "secret2");
+        type(update, R.id.confirm_new_password_field_input, "secret2");
+        click(update, R.id.save_btn);
+        assertEquals(List.of(refusal), closeDialogs());
+        click(update, R.id.back_btn);
+
+        click(Host.fragmentIn(activity, R.id.full_screen_container), R.id.text_view2);
+        Fragment delete = Host.fragmentIn(activity, R.id.full_screen_container);
+        type(delete, R.id.password_field_input, "wrong-password");
+        click(delete, R.id.save_btn);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        Host.idle(500);
+        assertEquals(List.of(refusal), closeDialogs());
+        assertEquals(user.getUid(), FirebaseAuth.getInstance().getCurrentUser().getUid());
+        assertTrue(FirebaseAuth.getInstance().signInWithEmailAndPassword(email, "secret1").isSuccessful());
+        assertEquals(email, profileOf(user.getUid()).get("email"));
+    }
+
+    /** A new account whose profile has not agreed to the terms yet, signed out. */
+    private static FirebaseUser signUpWithoutAgreement() {
+        StubServer.start();
+        String email = "terms-" + System.nanoTime() + "@example.org";
+        FirebaseUser user = Host.signUp(email, "secret1");
+        FirebaseDatabase.getInstance().getReference("user-data/" + user.getUid() + "/profile")
+                .setValue(new UserProfile(email, "Test", "Reader", false, true, false, true));
+        Host.idle(200);
+        return user;
+    }
+
+    private static MainActivity signInThroughMenu(String email) {
+        MainActivity activity = Host.launch(null).get();
+        Host.click(activity, R.id.header_menu);
+        click(Host.fragmentIn(activity, R.id.menu_content), R.id.menu_signin);
+        Fragment signIn = Host.fragmentIn(activity, R.id.menu_content);
+        type(signIn, R.id.email_field, email);
+        type(signIn, R.id.password_field_input, "secret1");
+        click(signIn, R.id.signin_btn);
+        Host.idle(500);
+        return activity;
+    }
+
+    private static List<Fragment> termsDialogs(MainActivity activity) {
+        List<Fragment> dialogs = new ArrayList<>();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof FirstSignInDialog && ((FirstSignInDialog) f).getDialog() != null
+                    && ((FirstSignInDialog) f).getDialog().isShowing()) dialogs.add(f);
+        }
+        return dialogs;
     }
 
     private static Fragment openMyProfile(MainActivity activity) {
@@ -185,19 +296,16 @@ public class ProfileTest {
         Host.idle(500);
     }
 
-    private static String dialogMessageOnly() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d == null || !d.isShowing()) return null;
-        return ((TextView) d.findViewById(android.R.id.message)).getText().toString();
-    }
-
-    /** The message of the dialog on screen, which is then closed with its positive button. */
-    private static String dismissDialog() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d == null || !d.isShowing()) return null;
-        String message = ((TextView) d.findViewById(android.R.id.message)).getText().toString();
-        ((AlertDialog) d).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    /** The messages of the dialogs on screen, each then closed with its positive button. */
+    private static List<String> closeDialogs() {
+        List<String> messages = new ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.findViewById(android.R.id.message) != null) {
+                messages.add(((TextView) d.findViewById(android.R.id.message)).getText().toString());
+                ((AlertDialog) d).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            }
+        }
         Host.idle(300);
-        return message;
+        return messages;
     }
 }

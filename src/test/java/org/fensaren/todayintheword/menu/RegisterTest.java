@@ -18,6 +18,8 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.onesignal.OneSignal;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -54,19 +56,15 @@ public class RegisterTest {
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         assertEquals(email, user.getEmail());
         Map<?, ?> profile = profileOf(user.getUid());
-        System.out.println("PROFILE " + profile);
         assertEquals("Lydia", profile.get("first"));
         assertEquals(Boolean.TRUE, profile.get("optInTITW"));
         assertEquals(Boolean.TRUE, profile.get("agreementsTITW"));
         assertTrue(Host.waitFor(() -> StubServer.formPosts().size() > posts));
-        System.out.println("POSTS " + StubServer.formPosts().subList(posts, StubServer.formPosts().size()));
         Map<String, String> post = StubServer.formPosts().get(posts);
         assertEquals(email, post.get("emailAddress"));
         assertEquals("true", post.get("titwoptin"));
-        System.out.println("TAGS " + OneSignal.getUser().getTags());
         assertEquals("Purple", OneSignal.getUser().getTags().get("lastName"));
         assertEquals(email, OneSignal.getUser().getTags().get("email"));
-        System.out.println("FRAGS " + activity.getSupportFragmentManager().getFragments() + "\n" + Host.screenText(activity));
         assertNull(Host.fragmentIn(activity, R.id.full_screen_container));
         assertTrue(Host.fragmentIn(activity, R.id.main_container) instanceof HomeFragment);
     }
@@ -81,22 +79,23 @@ public class RegisterTest {
 
         fill(register, "Lydia", "", email, "secret1");
         click(register, R.id.register_btn);
-        assertEquals(activity.getString(R.string.register_error), dismissDialog());
+        assertEquals(List.of(activity.getString(R.string.register_error)), closeDialogs());
         fill(register, "Lydia", "Purple", email, "secret1");
         click(register, R.id.register_btn);
-        assertEquals(activity.getString(R.string.register_agree_to_terms), dismissDialog());
+        assertEquals(List.of(activity.getString(R.string.register_agree_to_terms)), closeDialogs());
         click(register, R.id.terms_checkbox);
         fill(register, "Lydia", "Purple", taken, "secret1");
         click(register, R.id.register_btn);
-        assertEquals("An account already uses this email address.", dismissDialog());
+        assertEquals(List.of("An account already uses this email address."), closeDialogs());
         fill(register, "Lydia", "Purple", email, "abc");
         click(register, R.id.register_btn);
-        assertEquals("A password needs at least 6 characters.", dismissDialog());
+        assertEquals(List.of("A password needs at least 6 characters."), closeDialogs());
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
     }
 
+    /** The user manager's status is shared: a failed sign-in is not the register screen's error. */
     @Test
-    public void failedSignInThenRegister() {
+    public void registerAfterFailedSignInShowsNoEarlierError() {
         MainActivity activity = Host.launch(null).get();
         Host.click(activity, R.id.header_menu);
         click(Host.fragmentIn(activity, R.id.menu_content), R.id.menu_signin);
@@ -104,9 +103,10 @@ public class RegisterTest {
         type(signIn, R.id.email_field, "nobody-" + System.nanoTime() + "@example.org");
         type(signIn, R.id.password_field_input, "secret1");
         click(signIn, R.id.signin_btn);
-        System.out.println("FIRST " + dismissDialog());
+        assertEquals(List.of("There was an issue signing in. Please try again"), closeDialogs());
+
         click(signIn, R.id.register_btn);
-        System.out.println("STALE " + dismissDialog());
+        assertEquals(List.of(), closeDialogs());
     }
 
     private static Fragment openRegister(MainActivity activity) {
@@ -149,13 +149,16 @@ public class RegisterTest {
         Host.idle(500);
     }
 
-    /** The message of the dialog on screen, which is then closed with its positive button. */
-    private static String dismissDialog() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d == null || !d.isShowing()) return null;
-        String message = ((TextView) d.findViewById(android.R.id.message)).getText().toString();
-        ((AlertDialog) d).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    /** The messages of the dialogs on screen, each then closed with its positive button. */
+    private static List<String> closeDialogs() {
+        List<String> messages = new ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) {
+                messages.add(((TextView) d.findViewById(android.R.id.message)).getText().toString());
+                ((AlertDialog) d).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            }
+        }
         Host.idle(300);
-        return message;
+        return messages;
     }
 }

@@ -1,11 +1,13 @@
 package org.fensaren.todayintheword.menu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -26,16 +28,17 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.fensaren.todayintheword.Host;
 import org.fensaren.todayintheword.MainActivity;
 import org.fensaren.todayintheword.R;
-import org.fensaren.todayintheword.dialog.FirstSignInDialog;
 import org.fensaren.todayintheword.stub.StubServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SignInTest {
 
     @Test
@@ -88,17 +91,31 @@ public class SignInTest {
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         assertEquals("olive.ingram@example.org", user.getEmail());
         Map<?, ?> profile = profileOf(user.getUid());
-        System.out.println("PROFILE " + profile);
         assertEquals(Boolean.TRUE, profile.get("isOIDC"));
         assertEquals("Olive", profile.get("first"));
         assertEquals("Ingram", profile.get("last"));
         assertTrue(Host.waitFor(() -> StubServer.formPosts().size() > posts));
-        System.out.println("POSTS " + StubServer.formPosts().subList(posts, StubServer.formPosts().size()));
         Map<String, String> post = StubServer.formPosts().get(posts);
         assertEquals("olive.ingram@example.org", post.get("emailAddress"));
-        assertTrue(post.containsKey("titwoptin"));
-        System.out.println("FRAGMENTS " + activity.getSupportFragmentManager().getFragments());
+        assertEquals("false", post.get("titwoptin"));
         Host.screenshot(activity, "oidc");
+    }
+
+    /** A ministry account that signed in before has no profile here: My Profile still opens. */
+    @Test
+    public void returningMinistryAccountWithoutProfileOpensMyProfile() {
+        forgetProviderIdentity();
+        FirebaseAuth.getInstance().startActivityForSignInWithProvider(null, OAuthProvider.newBuilder("oidc.moodyone").build());
+        MainActivity activity = Host.launch(null).get();
+        click(openSignIn(activity), R.id.moody);
+        assertNull(profileOf(FirebaseAuth.getInstance().getCurrentUser().getUid()));
+
+        Host.click(activity, R.id.header_menu);
+        click(Host.fragmentIn(activity, R.id.menu_content), R.id.menu_my_profile);
+        Fragment myProfile = Host.fragmentIn(activity, R.id.full_screen_container);
+        assertTrue(myProfile instanceof MyProfileFragment);
+        assertEquals("olive.ingram@example.org", ((TextView) myProfile.requireView().findViewById(R.id.email)).getText().toString());
+        assertFalse(((CheckBox) myProfile.requireView().findViewById(R.id.cb_optin)).isChecked());
     }
 
     @Test
@@ -109,17 +126,26 @@ public class SignInTest {
         click(openSignIn(activity), R.id.forgot_password_btn);
         Fragment forgot = Host.fragmentIn(activity, R.id.full_screen_container);
 
-        type(forgot, R.id.email_field, "nobody-" + System.nanoTime() + "@example.org");
-        click(forgot, R.id.save_btn);
-        assertEquals("There was an issue resetting your password. Please try again.", dismissDialog());
         type(forgot, R.id.email_field, email);
         click(forgot, R.id.save_btn);
         Host.screenshot(activity, "forgot");
         assertEquals("A link has been sent to your email with instructions to reset your password", dismissDialog());
-        System.out.println("FORGOT AFTER " + Host.fragmentIn(activity, R.id.full_screen_container) + " " + Host.fragmentIn(activity, R.id.menu_content));
+        assertNull(Host.fragmentIn(activity, R.id.full_screen_container));
     }
 
-    /** The provider stand-in keeps its identity's account for the run: remove it so the sign-in is a first one. */
+    @Test
+    public void forgotPasswordRefusesUnknownEmail() {
+        MainActivity activity = Host.launch(null).get();
+        click(openSignIn(activity), R.id.forgot_password_btn);
+        Fragment forgot = Host.fragmentIn(activity, R.id.full_screen_container);
+
+        type(forgot, R.id.email_field, "nobody-" + System.nanoTime() + "@example.org");
+        click(forgot, R.id.save_btn);
+        assertEquals("There was an issue resetting your password. Please try again.", dismissDialog());
+        assertTrue(Host.fragmentIn(activity, R.id.full_screen_container) != null);
+    }
+
+    /** The provider stand-in keeps its identity's account for the run: remove it so the next sign-in is a first one. */
     private static void forgetProviderIdentity() {
         FirebaseAuth.getInstance().startActivityForSignInWithProvider(null, OAuthProvider.newBuilder("oidc.moodyone").build());
         FirebaseAuth.getInstance().getCurrentUser().delete();
