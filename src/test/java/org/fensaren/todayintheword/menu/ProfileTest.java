@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -21,6 +24,8 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.onesignal.OneSignal;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -140,7 +145,7 @@ public class ProfileTest {
         DialogFragment success = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("del");
         assertTrue(success.getDialog().isShowing());
         assertEquals(activity.getString(R.string.label_delete_account_success_title), text(success, R.id.title));
-        Host.screenshot(activity, "delete-account");
+        screenshot(success.getDialog(), "delete-account");
         click(success, R.id.delete_btn);
         assertFalse(success.isAdded());
         assertTrue(Host.fragmentIn(activity, R.id.main_container) instanceof HomeFragment);
@@ -155,8 +160,8 @@ public class ProfileTest {
 
         List<Fragment> dialogs = termsDialogs(activity);
         assertEquals(1, dialogs.size());
-        Host.screenshot(activity, "terms");
         AlertDialog dialog = (AlertDialog) ((FirstSignInDialog) dialogs.get(0)).getDialog();
+        screenshot(dialog, "terms");
         ((CheckBox) dialog.findViewById(R.id.checkbox_sign_in_terms_emails)).setChecked(true);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Host.idle(500);
@@ -294,6 +299,18 @@ public class ProfileTest {
     private static void click(Fragment f, int id) {
         f.requireView().findViewById(id).performClick();
         Host.idle(500);
+    }
+
+    /** Draws a dialog's window, which the activity's screenshot leaves out. */
+    private static void screenshot(Dialog dialog, String name) throws Exception {
+        View root = dialog.getWindow().getDecorView();
+        Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bmp));
+        File out = new File("target/screenshots/" + name + ".png");
+        out.getParentFile().mkdirs();
+        try (FileOutputStream os = new FileOutputStream(out)) {
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, os);
+        }
     }
 
     /** The messages of the dialogs on screen, each then closed with its positive button. */
