@@ -6,9 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -24,8 +21,6 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.onesignal.OneSignal;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -42,23 +37,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProfileTest {
 
     @Test
-    public void myProfileShowsUserAndSignsOut() throws Exception {
-        MainActivity activity = Host.launchSignedIn(null).get();
-        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+    public void myProfileShowsUserAndSignsOut() {
+        FirebaseUser user = signUpWithProfile(true, true);
+        MainActivity activity = signInThroughMenu(user.getEmail());
+        assertEquals(user.getUid(), OneSignal.getUser().getExternalId());
+
         Fragment profile = openMyProfile(activity);
-        Host.screenshot(activity, "my-profile");
         assertEquals(user.getEmail(), text(profile, R.id.email));
         assertEquals("Test Reader", text(profile, R.id.name));
-        assertFalse(((CheckBox) profile.requireView().findViewById(R.id.cb_optin)).isChecked());
+        assertTrue(((CheckBox) profile.requireView().findViewById(R.id.cb_optin)).isChecked());
 
         click(profile, R.id.profile_sign_out);
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
@@ -68,7 +62,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void editProfileSavesNamesAndOptIn() throws Exception {
+    public void editProfileSavesNamesAndOptIn() {
         MainActivity activity = Host.launchSignedIn(null).get();
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         Fragment edit = openEditProfile(activity);
@@ -77,7 +71,6 @@ public class ProfileTest {
         type(edit, R.id.first_name_field, "Ruth");
         type(edit, R.id.last_name_field, "Gleaner");
         click(edit, R.id.terms_checkbox);
-        Host.screenshot(activity, "edit-profile");
         click(edit, R.id.save_btn);
 
         Map<?, ?> profile = profileOf(user.getUid());
@@ -91,7 +84,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void updateEmailStoresNewAddress() throws Exception {
+    public void updateEmailStoresNewAddress() {
         MainActivity activity = Host.launchSignedIn(null).get();
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         click(openEditProfile(activity), R.id.update_email_button);
@@ -101,14 +94,13 @@ public class ProfileTest {
         type(update, R.id.new_email_field, newEmail);
         type(update, R.id.password_field_input, "secret1");
         click(update, R.id.save_btn);
-        Host.screenshot(activity, "update-email");
         assertEquals(List.of("A confirmation email has been sent to your new email address. Your email address will be updated after confirmation"), closeDialogs());
         assertEquals(newEmail, profileOf(user.getUid()).get("email"));
         assertEquals(newEmail, user.getEmail());
     }
 
     @Test
-    public void updatePasswordChangesSignIn() throws Exception {
+    public void updatePasswordChangesSignIn() {
         MainActivity activity = Host.launchSignedIn(null).get();
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         click(openEditProfile(activity), R.id.update_password_button);
@@ -118,14 +110,13 @@ public class ProfileTest {
         type(update, R.id.new_password_field_input, "secret2");
         type(update, R.id.confirm_new_password_field_input, "secret2");
         click(update, R.id.save_btn);
-        Host.screenshot(activity, "update-password");
         assertEquals(List.of("Your password has been updated"), closeDialogs());
         assertFalse(FirebaseAuth.getInstance().signInWithEmailAndPassword(user.getEmail(), "secret1").isSuccessful());
         assertTrue(FirebaseAuth.getInstance().signInWithEmailAndPassword(user.getEmail(), "secret2").isSuccessful());
     }
 
     @Test
-    public void deleteAccountRemovesProfileAndAccount() throws Exception {
+    public void deleteAccountRemovesProfileAndAccount() {
         MainActivity activity = Host.launchSignedIn(null).get();
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         click(openEditProfile(activity), R.id.text_view2);
@@ -145,7 +136,6 @@ public class ProfileTest {
         DialogFragment success = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("del");
         assertTrue(success.getDialog().isShowing());
         assertEquals(activity.getString(R.string.label_delete_account_success_title), text(success, R.id.title));
-        screenshot(success.getDialog(), "delete-account");
         click(success, R.id.delete_btn);
         assertFalse(success.isAdded());
         assertTrue(Host.fragmentIn(activity, R.id.main_container) instanceof HomeFragment);
@@ -153,15 +143,14 @@ public class ProfileTest {
     }
 
     @Test
-    public void termsDialogAgreeStoresAgreementAndPostsForm() throws Exception {
-        FirebaseUser user = signUpWithoutAgreement();
+    public void termsDialogAgreeStoresAgreementAndPostsForm() {
+        FirebaseUser user = signUpWithProfile(false, false);
         MainActivity activity = signInThroughMenu(user.getEmail());
         int posts = StubServer.formPosts().size();
 
         List<Fragment> dialogs = termsDialogs(activity);
         assertEquals(1, dialogs.size());
         AlertDialog dialog = (AlertDialog) ((FirstSignInDialog) dialogs.get(0)).getDialog();
-        screenshot(dialog, "terms");
         ((CheckBox) dialog.findViewById(R.id.checkbox_sign_in_terms_emails)).setChecked(true);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Host.idle(500);
@@ -179,7 +168,7 @@ public class ProfileTest {
 
     @Test
     public void termsDialogCancelSignsOut() {
-        FirebaseUser user = signUpWithoutAgreement();
+        FirebaseUser user = signUpWithProfile(false, false);
         MainActivity activity = signInThroughMenu(user.getEmail());
 
         AlertDialog dialog = (AlertDialog) ((FirstSignInDialog) termsDialogs(activity).get(0)).getDialog();
@@ -228,13 +217,13 @@ public class ProfileTest {
         assertEquals(email, profileOf(user.getUid()).get("email"));
     }
 
-    /** A new account whose profile has not agreed to the terms yet, signed out. */
-    private static FirebaseUser signUpWithoutAgreement() {
+    /** A new account (password secret1) whose stored profile has this opt-in and agreement to the terms. */
+    private static FirebaseUser signUpWithProfile(boolean optIn, boolean agreed) {
         StubServer.start();
-        String email = "terms-" + System.nanoTime() + "@example.org";
+        String email = "reader-" + System.nanoTime() + "@example.org";
         FirebaseUser user = Host.signUp(email, "secret1");
         FirebaseDatabase.getInstance().getReference("user-data/" + user.getUid() + "/profile")
-                .setValue(new UserProfile(email, "Test", "Reader", false, true, false, true));
+                .setValue(new UserProfile(email, "Test", "Reader", optIn, true, agreed, true));
         Host.idle(200);
         return user;
     }
@@ -299,18 +288,6 @@ public class ProfileTest {
     private static void click(Fragment f, int id) {
         f.requireView().findViewById(id).performClick();
         Host.idle(500);
-    }
-
-    /** Draws a dialog's window, which the activity's screenshot leaves out. */
-    private static void screenshot(Dialog dialog, String name) throws Exception {
-        View root = dialog.getWindow().getDecorView();
-        Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bmp));
-        File out = new File("target/screenshots/" + name + ".png");
-        out.getParentFile().mkdirs();
-        try (FileOutputStream os = new FileOutputStream(out)) {
-            bmp.compress(Bitmap.CompressFormat.PNG, 100, os);
-        }
     }
 
     /** The messages of the dialogs on screen, each then closed with its positive button. */

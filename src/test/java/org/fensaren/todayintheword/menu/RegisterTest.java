@@ -32,16 +32,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RegisterTest {
 
     @Test
-    public void registerCreatesAccountProfileFormAndTags() throws Exception {
+    public void registerCreatesAccountProfileFormAndTags() {
         MainActivity activity = Host.launch(null).get();
         Fragment register = openRegister(activity);
         String email = "new-" + System.nanoTime() + "@example.org";
@@ -50,7 +48,6 @@ public class RegisterTest {
         fill(register, "Lydia", "Purple", email, "secret1");
         click(register, R.id.opt_in_checkbox);
         click(register, R.id.terms_checkbox);
-        Host.screenshot(activity, "register");
         click(register, R.id.register_btn);
 
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();

@@ -33,16 +33,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SignInTest {
 
     @Test
-    public void registeredEmailAndPasswordSignIn() throws Exception {
+    public void registeredEmailAndPasswordSignIn() {
         String email = "reader-" + System.nanoTime() + "@example.org";
         FirebaseUser user = Host.signUp(email, "secret1");
         MainActivity activity = Host.launch(null).get();
@@ -58,7 +56,6 @@ public class SignInTest {
         Fragment menu = Host.fragmentIn(activity, R.id.menu_content);
         assertEquals(View.VISIBLE, menu.requireView().findViewById(R.id.menu_my_profile).getVisibility());
         assertEquals(View.GONE, menu.requireView().findViewById(R.id.menu_signin).getVisibility());
-        Host.screenshot(activity, "signin-menu");
     }
 
     @Test
@@ -80,7 +77,7 @@ public class SignInTest {
     }
 
     @Test
-    public void ministryAccountSignInSavesFlaggedProfileAndPostsRegistration() throws Exception {
+    public void ministryAccountSignInSavesFlaggedProfileAndPostsRegistration() {
         forgetProviderIdentity();
         MainActivity activity = Host.launch(null).get();
         Fragment signIn = openSignIn(activity);
@@ -98,7 +95,6 @@ public class SignInTest {
         Map<String, String> post = StubServer.formPosts().get(posts);
         assertEquals("olive.ingram@example.org", post.get("emailAddress"));
         assertEquals("false", post.get("titwoptin"));
-        Host.screenshot(activity, "oidc");
     }
 
     /** A ministry account that signed in before has no profile here: My Profile still opens. */
@@ -119,7 +115,7 @@ public class SignInTest {
     }
 
     @Test
-    public void forgotPasswordSendsResetForTypedEmail() throws Exception {
+    public void forgotPasswordSendsResetForTypedEmail() {
         String email = "reader-" + System.nanoTime() + "@example.org";
         Host.signUp(email, "secret1");
         MainActivity activity = Host.launch(null).get();
@@ -128,7 +124,6 @@ public class SignInTest {
 
         type(forgot, R.id.email_field, email);
         click(forgot, R.id.save_btn);
-        Host.screenshot(activity, "forgot");
         assertEquals("A link has been sent to your email with instructions to reset your password", dismissDialog());
         assertNull(Host.fragmentIn(activity, R.id.full_screen_container));
     }
