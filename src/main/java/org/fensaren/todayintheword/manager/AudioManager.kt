@@ -138,12 +138,12 @@ class AudioManager @Inject constructor(
     fun playDevotion(devotion: Devotion, playOption: DevotionPlayOption) {
         startService()
 
-        if (devotion.id != devotionIdLiveData.value) {
+        if ("${devotion.id}$playOption" != devotionIdLiveData.value) {
             loadDevotion(devotion, playOption)
         } else {
             mediaHandler.updateMediaItem(devotion.toMediaItem(playOption))
         }
-        // setMediaItem is given autoPlay = false, so this toggle starts a newly loaded item. On an
+        // setMediaItem is given playWhenReady = false, so this toggle starts a newly loaded item. On an
         // already loaded item it pauses or resumes.
         togglePlay()
     }

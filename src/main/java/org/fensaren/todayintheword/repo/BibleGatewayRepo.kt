@@ -125,9 +125,8 @@ class BibleGatewayRepo @Inject constructor(
     fun getVerseContentCall(osis: String, translation: String){
         tokenWaitCall {
             _getVerseContentCall(osis,translation){
-                // Uses value rather than postValue because Retrofit on Android delivers enqueue
-                // callbacks on the main thread.
-                _selectedVerse.value = it
+                // postValue: the callback thread is the main one only where Retrofit runs on Android.
+                _selectedVerse.postValue(it)
             }
         }
     }
@@ -169,12 +168,12 @@ class BibleGatewayRepo @Inject constructor(
     }
 
     /**
-     * onSuccess runs on Retrofit's callback thread, not on the thread that waited for the token.
+     * onSuccess runs on the main thread, which is Retrofit's callback thread only on Android.
      */
     fun getVerse(osis: String, translation: String, onSuccess:(selectedVerse:SelectedVerse) -> Unit){
         tokenWaitCall {
             _getVerseContentCall(osis,translation){
-                onSuccess(it)
+                android.os.Handler(android.os.Looper.getMainLooper()).post { onSuccess(it) }
             }
         }
     }

@@ -28,9 +28,9 @@ internal class MusicNotificationDescriptorAdapter(
 ) : PlayerNotificationManager.MediaDescriptionAdapter {
 
     override fun getCurrentContentTitle(player: Player): CharSequence {
-        // The album title serves as the notification title and the display title as its text. Each
+        // The title serves as the notification title and the display title as its text. Each
         // falls back to "Unknown" when absent.
-        return player.mediaMetadata.albumTitle ?: "Unknown"
+        return player.mediaMetadata.title ?: "Unknown"
     }
 
     override fun createCurrentContentIntent(player: Player): PendingIntent? {
