@@ -219,20 +219,20 @@ public class AudioTest {
         Host.idle(300);
         assertEquals("seek bar moved to the middle", 1500, player.getCurrentPosition(), 300);
 
-        dialog.findViewById(R.id.replay_btn).performClick();
-        assertEquals("10 s back from 1.5 s", 0, player.getCurrentPosition());
         dialog.findViewById(R.id.forward_btn).performClick();
-        assertEquals("10 s on, at most to the end", 3000, player.getCurrentPosition(), 5);
+        assertEquals("10 s on from 1.5 s, at most to the end", 3000, player.getCurrentPosition(), 5);
+        dialog.findViewById(R.id.replay_btn).performClick();
+        assertEquals("10 s back, at least to the start", 0, player.getCurrentPosition());
         Host.idle(300);
 
         dialog.findViewById(R.id.player_control_btn).performClick();
         assertTrue(Host.waitFor(player::isPlaying));
 
         dialog.findViewById(R.id.share_btn).performClick();
-        Intent chooser = waitForStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith(today.getVerseReference()));
+        Intent share = waitForStartedActivity(); // the devotion's share: ACTION_SEND itself, the system offers the apps
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith(today.getVerseReference() + "\n\n" + today.getVerse()));
+        assertNotNull("verse image", share.getParcelableExtra(Intent.EXTRA_STREAM));
 
         dialog.findViewById(R.id.open_btn).performClick();
         Host.idle(1000);
