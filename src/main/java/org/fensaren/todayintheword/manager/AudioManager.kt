@@ -94,8 +94,8 @@ class AudioManager @Inject constructor(
      * Signals the service to start if it isn't currently running.
      */
     fun startService() {
-        // The flag is set once and never cleared here, so at most one start is attempted per
-        // manager. Below API 26 no start call is made.
+        // The flag is cleared by stop(), which MainActivity's view model calls when the activity
+        // that stops the service goes away. Below API 26 no start call is made.
         if (!isServiceRunning) {
             val intent = Intent(context, AudioService::class.java)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -189,6 +189,7 @@ class AudioManager @Inject constructor(
      */
     fun stop() {
         mediaHandler.onMediaStateEvents(MediaStateEvent.Stop)
+        isServiceRunning = false
         reset()
     }
 

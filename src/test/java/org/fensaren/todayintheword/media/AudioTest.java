@@ -259,12 +259,14 @@ public class AudioTest {
         assertTrue(player.getCurrentMediaItem().localConfiguration.uri.toString().endsWith("/media/audio/John.3.wav"));
         assertTrue(Host.waitFor(player::isPlaying));
         Host.screenshot(activity, "audio-bible");
-        assertTrue("next chapter follows", Host.waitFor(() -> player.getCurrentMediaItem().localConfiguration.uri.toString()
-                .endsWith("/media/audio/John.4.wav") && player.isPlaying()));
+        java.util.function.BooleanSupplier next = () -> player.getCurrentMediaItem().localConfiguration.uri.toString()
+                .endsWith("/media/audio/John.4.wav") && player.isPlaying();
+        // John 3 plays its 3 s to the end first, which may take more than one wait on a slow machine
+        assertTrue("next chapter follows", Host.waitFor(next) || Host.waitFor(next) || Host.waitFor(next));
     }
 
     @Test
-    public void notificationTapOpensTheDevotion() {
+    public void notificationTapOpensTheDevotion() throws Exception {
         ActivityController<MainActivity> controller = Host.launch(null);
         MainActivity activity = controller.get();
         Devotion today = activity.provideMainViewModel().getTodaysDevotion();
@@ -279,6 +281,23 @@ public class AudioTest {
         Host.idle(1000);
         assertTrue(Host.fragmentIn(activity, R.id.main_container) instanceof ReadDevotionFragment);
         assertTrue(Host.screenText(activity).contains(today.getTitle()));
+        Host.screenshot(activity, "audio-notification-tap");
+    }
+
+    @Test
+    public void aNewSessionOfTheAppStartsTheServiceAgain() {
+        ActivityController<MainActivity> first = Host.launch(null);
+        Devotion today = first.get().provideMainViewModel().getTodaysDevotion();
+        choose(openSheet(first.get(), today), R.id.btn_full_read_male);
+        first.pause().stop().destroy(); // back out of the app: MainActivity stops the service
+        service.destroy();
+        service = null;
+        Host.idle(300);
+
+        MainActivity again = Host.launch(null).get();
+        Player player = choose(openSheet(again, today), R.id.btn_full_read_female);
+        assertTrue(Host.waitFor(player::isPlaying));
+        assertEquals(today.getTitle(), notification(again).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
     }
 
     // --- helpers -------------------------------------------------------------------------------------------------
