@@ -179,13 +179,8 @@ public class AudioTest {
         Host.click(activity, R.id.player_control_btn);
         assertTrue(player.isPlaying());
 
+        openFullPlayer(activity).dismissNow();
         View card = ((ViewGroup) mini).getChildAt(0);
-        touch(card, 0, MotionEvent.ACTION_DOWN, 200);
-        touch(card, 40, MotionEvent.ACTION_UP, 200);
-        Host.idle(500);
-        FullPlayerDialog full = (FullPlayerDialog) activity.getSupportFragmentManager().findFragmentByTag("FullPlayerDialog");
-        assertNotNull("tap opens the full player", full);
-        full.dismissNow();
 
         touch(card, 0, MotionEvent.ACTION_DOWN, 150);
         for (int i = 1; i <= 5; i++) touch(card, i * 15, MotionEvent.ACTION_MOVE, 150 + i * 60);
@@ -200,9 +195,7 @@ public class AudioTest {
         MainActivity activity = Host.launch(null).get();
         Devotion today = activity.provideMainViewModel().getTodaysDevotion();
         Player player = choose(openSheet(activity, today), R.id.btn_full_read_female);
-        new FullPlayerDialog().show(activity.getSupportFragmentManager(), "FullPlayerDialog");
-        Host.idle(500);
-        FullPlayerDialog full = (FullPlayerDialog) activity.getSupportFragmentManager().findFragmentByTag("FullPlayerDialog");
+        FullPlayerDialog full = openFullPlayer(activity);
         View dialog = full.requireView();
         assertTrue(Host.waitFor(() -> player.isPlaying() && player.getCurrentPosition() > 300));
         shot(full.requireDialog().getWindow().getDecorView(), "audio-full");
@@ -263,6 +256,19 @@ public class AudioTest {
                 .endsWith("/media/audio/John.4.wav") && player.isPlaying();
         // John 3 plays its 3 s to the end first, which may take more than one wait on a slow machine
         assertTrue("next chapter follows", Host.waitFor(next) || Host.waitFor(next) || Host.waitFor(next));
+
+        // from Home, the full player shares and opens the passage being played
+        Host.click(activity, R.id.menu_home);
+        View dialog = openFullPlayer(activity).requireView();
+        dialog.findViewById(R.id.share_btn).performClick();
+        Intent chooser = waitForStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("John 4") && text.contains("search=John.4&"));
+        dialog.findViewById(R.id.open_btn).performClick();
+        Host.idle(1000);
+        View opened = Host.fragmentIn(activity, R.id.main_container).getView();
+        assertTrue(Host.waitFor(() -> "John 4".equals(((TextView) opened.findViewById(R.id.book_title)).getText().toString())));
     }
 
     @Test
@@ -324,6 +330,17 @@ public class AudioTest {
         sheet.requireView().findViewById(option).performClick();
         Host.idle(300);
         return startService().mediaSession.getPlayer();
+    }
+
+    /** Taps the mini player, which opens the full player. */
+    private static FullPlayerDialog openFullPlayer(MainActivity activity) {
+        View card = ((ViewGroup) activity.findViewById(R.id.mini_player)).getChildAt(0);
+        touch(card, 0, MotionEvent.ACTION_DOWN, 200);
+        touch(card, 40, MotionEvent.ACTION_UP, 200);
+        Host.idle(500);
+        FullPlayerDialog full = (FullPlayerDialog) activity.getSupportFragmentManager().findFragmentByTag("FullPlayerDialog");
+        assertNotNull("tap opens the full player", full);
+        return full;
     }
 
     private static PlayerSheetDialog findSheet(MainActivity activity) {
