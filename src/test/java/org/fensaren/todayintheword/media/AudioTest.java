@@ -272,7 +272,7 @@ public class AudioTest {
     }
 
     @Test
-    public void notificationTapOpensTheDevotion() throws Exception {
+    public void notificationTapOpensTheDevotionWhosePlayButtonOffersTheSheet() throws Exception {
         ActivityController<MainActivity> controller = Host.launch(null);
         MainActivity activity = controller.get();
         Devotion today = activity.provideMainViewModel().getTodaysDevotion();
@@ -288,6 +288,14 @@ public class AudioTest {
         assertTrue(Host.fragmentIn(activity, R.id.main_container) instanceof ReadDevotionFragment);
         assertTrue(Host.screenText(activity).contains(today.getTitle()));
         Host.screenshot(activity, "audio-notification-tap");
+
+        // the read screen's play button offers the same sheet
+        Host.fragmentIn(activity, R.id.main_container).requireView().findViewById(R.id.player_control_btn).performClick();
+        Host.idle(500);
+        findSheet(activity).requireView().findViewById(R.id.btn_summary_only).performClick();
+        Host.idle(300);
+        assertEquals(today.getStreamUrl(), player.getCurrentMediaItem().localConfiguration.uri.toString());
+        assertTrue(Host.waitFor(player::isPlaying));
     }
 
     @Test
