@@ -121,7 +121,10 @@ public class AudioTest {
         assertEquals(today.getReaderAudio(), player.getCurrentMediaItem().localConfiguration.uri.toString());
         assertTrue("plays", Host.waitFor(() -> player.isPlaying() && player.getCurrentPosition() > 1000));
         assertEquals(3000, player.getDuration());
-        assertEquals(today.getTitle(), notification(activity).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals(777, shadowOf(service.get()).getLastForegroundNotificationId());
+        Notification media = notification(activity);
+        assertEquals(today.getTitle(), media.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertNotNull("media style with the session", media.extras.getParcelable(Notification.EXTRA_MEDIA_SESSION));
 
         View mini = activity.findViewById(R.id.mini_player);
         assertEquals(View.VISIBLE, mini.getVisibility());
@@ -173,10 +176,13 @@ public class AudioTest {
         assertTrue(Host.waitFor(player::isPlaying));
         View mini = activity.findViewById(R.id.mini_player);
 
-        Host.click(activity, R.id.player_control_btn);
+        View playPause = mini.findViewById(R.id.player_control_btn);
+        playPause.performClick();
+        Host.idle(300);
         assertFalse(player.isPlaying());
-        assertFalse(mini.findViewById(R.id.player_control_btn).isSelected());
-        Host.click(activity, R.id.player_control_btn);
+        assertFalse(playPause.isSelected());
+        playPause.performClick();
+        Host.idle(300);
         assertTrue(player.isPlaying());
 
         openFullPlayer(activity).dismissNow();
