@@ -169,12 +169,12 @@ class BibleGatewayRepo @Inject constructor(
     }
 
     /**
-     * onSuccess runs on Retrofit's callback thread, not on the thread that waited for the token.
+     * onSuccess runs on the main thread, which is Retrofit's callback thread only on Android.
      */
     fun getVerse(osis: String, translation: String, onSuccess:(selectedVerse:SelectedVerse) -> Unit){
         tokenWaitCall {
             _getVerseContentCall(osis,translation){
-                onSuccess(it)
+                android.os.Handler(android.os.Looper.getMainLooper()).post { onSuccess(it) }
             }
         }
     }
