@@ -13,6 +13,7 @@ import java.util.Locale;
 
 import org.fensaren.todayintheword.data.Devotion;
 import org.fensaren.todayintheword.databinding.FragmentDevotionsCalendarBinding;
+import org.fensaren.todayintheword.repo.Status;
 import org.fensaren.todayintheword.widget.BaseContainerFragment;
 
 /**
@@ -145,9 +146,13 @@ public class CalendarFragment extends BaseContainerFragment<CalendarViewModel> {
     // Listen for a Devotion
     viewModel.getDevotion().observe(getViewLifecycleOwner(), resource -> {
 
-      // getData() can be null, for example while the lookup has no result yet, so the view is left
-      // unchanged then.
+      // getData() is null while the lookup has no result yet, so the view is left unchanged then.
+      // A day without a devotion comes back as an error: its devotion and note count are cleared.
       Devotion item = resource.getData();
+      if (item == null && resource.getStatus().getStatus() == Status.FAILED_VALUE) {
+        binding.setDevotion(null);
+        binding.setCount(0);
+      }
       if (item != null) {
         binding.setDevotion(item);
         binding.date.setText(viewModel.getFormattedDate(item.getDate()));

@@ -157,9 +157,13 @@ public class NotesListViewModel extends BaseContainerViewModel {
     }
 
     public void deleteNote(String noteDate) {
-        // noteDate is the shortened label date. The note id is looked up from the content of the
-        // stored note.
-        userManager.deleteNote(noteDate, userManager.getNoteId(noteToDelete.getContent()));
+        // noteDate is the shortened label date. The note id is the key the shown note is listed
+        // under for that date.
+        String noteId = null;
+        for (Map.Entry<String, Note> entry : notesMediatorLiveData.getValue().entrySet()) {
+            if (entry.getValue() == noteToDelete) noteId = entry.getKey();
+        }
+        userManager.deleteNote(noteDate, noteId);
     }
 
     public void onShareNoteClicked(Note note) {
