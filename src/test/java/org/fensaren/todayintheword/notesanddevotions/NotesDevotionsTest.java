@@ -198,6 +198,25 @@ public class NotesDevotionsTest {
     }
 
     @Test
+    @Config(qualifiers = "sw600dp-w800dp-h1280dp-xhdpi")
+    public void tabletComposeOpensTheEditorBesideTheNotesAndSaves() throws Exception {
+        MainActivity activity = startWithUserData();
+        Host.click(activity, R.id.menu_notes);
+        Host.click(activity, R.id.add_note_btn);
+        EditText field = activity.findViewById(R.id.edit_text_note);
+        // the Notes page's side pane, beside the notes list
+        assertTrue(Host.fragmentIn(activity, R.id.main_container) instanceof NotesDevotionsFragment);
+        assertEquals(R.id.side_container, ((View) field.getParent().getParent().getParent()).getId());
+        field.setText("Tablet thought");
+        Host.screenshot(activity, "tablet-editor");
+        Host.click(activity, R.id.save);
+        Host.idle(500);
+        assertEquals("Tablet thought", onlyNote(TODAY.toString()).get("content"));
+        assertNull(activity.findViewById(R.id.edit_text_note));
+        assertTrue(textUnder(activity.findViewById(R.id.notes_rv)).contains("Tablet thought"));
+    }
+
+    @Test
     public void deleteRemovesTheChosenNoteNotOneWhoseTextContainsIt() throws Exception {
         MainActivity activity = startWithUserData();
         // another day whose key the app's notes map lists before today's, holding a longer note

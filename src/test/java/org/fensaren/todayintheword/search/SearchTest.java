@@ -1,0 +1,133 @@
+package org.fensaren.todayintheword.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.firebase.database.FirebaseDatabase;
+import java.time.LocalDate;
+import org.fensaren.todayintheword.Host;
+import org.fensaren.todayintheword.MainActivity;
+import org.fensaren.todayintheword.R;
+import org.fensaren.todayintheword.data.Note;
+import org.fensaren.todayintheword.notesanddevotions.SingleNoteFragment;
+import org.fensaren.todayintheword.readdevotion.ReadDevotionFragment;
+import org.fensaren.todayintheword.stub.StubServer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class SearchTest {
+
+    @Test
+    public void enterListsDevotionsAndNotesUnderHeadersAndEachOpens() throws Exception {
+        MainActivity activity = startWithNote("The shepherd calls my name");
+        RecyclerView results = search(activity, "shepherd");
+        String text = textUnder(results);
+        assertTrue(text, text.contains("Devotions\n") && text.contains("The Shepherd Knows"));
+        assertTrue(text, text.contains("Notes\n") && text.contains("The shepherd calls my name"));
+        assertTrue(text.indexOf("Devotions\n") < text.indexOf("The Shepherd Knows"));
+        assertTrue(text.indexOf("Notes\n") < text.indexOf("The shepherd calls my name"));
+        Host.screenshot(activity, "search-results");
+
+        clickItem(results, "The Shepherd Knows");
+        assertTrue(Host.fragmentIn(activity, R.id.main_container) instanceof ReadDevotionFragment);
+        assertTrue(textUnder(Host.fragmentIn(activity, R.id.main_container).getView()).contains("The Shepherd Knows"));
+
+        results = search(activity, "shepherd");
+        clickItem(results, "The shepherd calls my name");
+        assertTrue(Host.fragmentIn(activity, R.id.main_container) instanceof SingleNoteFragment);
+        assertEquals("The shepherd calls my name", ((EditText) activity.findViewById(R.id.edit_text_note)).getText().toString());
+    }
+
+    @Test
+    public void noMatchShowsNoResultsAndClearEmptiesThenGoesBack() throws Exception {
+        MainActivity activity = startWithNote("Grace");
+        RecyclerView results = search(activity, "zebra quokka");
+        assertEquals(0, results.getAdapter().getItemCount());
+        assertEquals("", textUnder(results));
+
+        Host.click(activity, R.id.search_clear);
+        assertEquals("", ((EditText) activity.findViewById(R.id.search_field)).getText().toString());
+        assertTrue(Host.fragmentIn(activity, R.id.full_screen_container) instanceof SearchFragment);
+        Host.click(activity, R.id.search_clear);
+        assertFalse(Host.fragmentIn(activity, R.id.full_screen_container) instanceof SearchFragment);
+    }
+
+    private static RecyclerView search(MainActivity activity, String words) {
+        Host.click(activity, R.id.header_search);
+        EditText field = activity.findViewById(R.id.search_field);
+        field.setText(words);
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        Host.idle(1000);
+        return activity.findViewById(R.id.search_rv);
+    }
+
+    private static void clickItem(RecyclerView results, String text) {
+        for (int i = 0; i < results.getChildCount(); i++) {
+            View item = results.getChildAt(i);
+            if (textUnder(item).contains(text)) {
+                clickable(item).performClick();
+                Host.idle(1500);
+                return;
+            }
+        }
+        throw new AssertionError("no result " + text);
+    }
+
+    private static View clickable(View v) {
+        if (v.hasOnClickListeners()) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View c = clickable(((ViewGroup) v).getChildAt(i));
+                if (c != null) return c;
+            }
+        }
+        return null;
+    }
+
+    private static int accounts;
+
+    /** A returning user with one note yesterday. */
+    private static MainActivity startWithNote(String content) {
+        StubServer.start();
+        String uid = Host.signUp("search" + (++accounts) + "-" + System.nanoTime() + "@example.org", "secret1").getUid();
+        Note n = new Note();
+        n.setContent(content);
+        n.setTimestamp(String.valueOf(System.currentTimeMillis() - 86_400_000L));
+        FirebaseDatabase.getInstance().getReference("user-notes/" + uid + "/" + LocalDate.now().minusDays(1)).push().setValue(n);
+        Host.idle(200);
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        Host.reportNetwork();
+        Host.idle(3000);
+        return activity;
+    }
+
+    private static String textUnder(View v) {
+        StringBuilder sb = new StringBuilder();
+        collect(v, sb);
+        return sb.toString();
+    }
+
+    private static void collect(View v, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) sb.append(((TextView) v).getText()).append('\n');
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), sb);
+    }
+}
