@@ -190,11 +190,36 @@ public class NotesDevotionsTest {
 
         notes.getChildAt(0).findViewById(R.id.trash_btn).performClick();
         Host.idle(300);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        Host.idle(300);
+        assertEquals("Abide in the vine and bear fruit", onlyNote(TODAY.toString()).get("content"));
+        notes.getChildAt(0).findViewById(R.id.trash_btn).performClick();
+        Host.idle(300);
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Are you sure you want to delete this note?",
+                ((TextView) confirm.findViewById(android.R.id.message)).getText().toString());
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Host.idle(500);
         assertNull(read("user-notes/" + uid + "/" + TODAY));
         assertFalse(textUnder(notes).contains("bear fruit"));
+    }
+
+    @Test
+    public void composeForTheDayChosenInTheCalendar() throws Exception {
+        MainActivity activity = startWithUserData();
+        Host.click(activity, R.id.menu_notes);
+        ((TabLayout) activity.findViewById(R.id.tabs)).getTabAt(1).view.performClick();
+        Host.idle(500);
+        Host.click(activity, R.id.calendar_btn);
+        day(activity.findViewById(R.id.calendar), TODAY.minusDays(2).getDayOfMonth(), true);
+        ((TabLayout) activity.findViewById(R.id.tabs)).getTabAt(0).view.performClick();
+        Host.idle(500);
+        Host.click(activity, R.id.add_note_btn);
+        ((EditText) activity.findViewById(R.id.edit_text_note)).setText("For that day");
+        Host.click(activity, R.id.save);
+        Host.idle(500);
+        assertEquals("For that day", onlyNote(D2).get("content"));
+        assertTrue(textUnder(activity.findViewById(R.id.pager).findViewById(R.id.notes_rv)).contains("For that day"));
     }
 
     @Test
