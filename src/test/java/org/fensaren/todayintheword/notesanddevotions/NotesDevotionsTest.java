@@ -107,6 +107,8 @@ public class NotesDevotionsTest {
         day(calendar, TODAY.minusDays(1).getDayOfMonth(), true);
         View pane = activity.findViewById(R.id.devotion_view_container);
         assertEquals("The Way Home", ((TextView) pane.findViewById(R.id.title)).getText().toString());
+        assertTrue(((TextView) pane.findViewById(R.id.date)).getText().toString().contains(
+                TODAY.minusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("MMMM d, yyyy", java.util.Locale.US))));
         assertEquals("1 notes", ((TextView) pane.findViewById(R.id.notes)).getText().toString());
         Host.screenshot(activity, "calendar-day");
         pane.findViewById(R.id.notes).performClick();
