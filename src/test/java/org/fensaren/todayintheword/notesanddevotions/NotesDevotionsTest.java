@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -15,10 +14,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
-import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
@@ -40,15 +37,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class NotesDevotionsTest {
     private static final LocalDate TODAY = LocalDate.now();
-    private static final String D1 = TODAY.minusDays(1).toString(), D2 = TODAY.minusDays(2).toString();
+    // the sample devotions run from 10 days before today to 10 days after; the two user days stay in this month
+    private static final boolean EARLY = TODAY.getDayOfMonth() <= 2;
+    private static final LocalDate DAY1 = EARLY ? TODAY.plusDays(1) : TODAY.minusDays(1);
+    private static final LocalDate DAY2 = EARLY ? TODAY.plusDays(2) : TODAY.minusDays(2);
+    private static final String D1 = DAY1.toString(), D2 = DAY2.toString();
+    private static final String TITLE1 = EARLY ? "While We Were Far" : "The Way Home";
+    private static final long IN_MONTH = java.util.stream.IntStream.rangeClosed(-10, 10)
+            .filter(d -> TODAY.plusDays(d).getMonth() == TODAY.getMonth()).count();
     private String uid;
 
     @Test
@@ -61,21 +63,21 @@ public class NotesDevotionsTest {
         tabs.getTabAt(1).view.performClick();
         Host.idle(1000);
         RecyclerView rows = activity.findViewById(R.id.devotion_view_container).findViewById(R.id.notes_rv);
-        assertEquals(21, rows.getAdapter().getItemCount());
+        assertEquals(IN_MONTH, rows.getAdapter().getItemCount());
         // rows are recycled while scrolling: each is read right after it is found
-        View completed = row(rows, TODAY.minusDays(2));
+        View completed = row(rows, DAY2);
         assertEquals(View.VISIBLE, completed.findViewById(R.id.note_check).getVisibility());
         assertEquals(View.GONE, completed.findViewById(R.id.favorite).getVisibility());
-        View favourite = row(rows, TODAY.minusDays(1));
+        View favourite = row(rows, DAY1);
         assertEquals(View.VISIBLE, favourite.findViewById(R.id.favorite).getVisibility());
         assertEquals(View.GONE, favourite.findViewById(R.id.note_check).getVisibility());
         assertEquals("1 notes", ((TextView) favourite.findViewById(R.id.notes)).getText().toString());
         assertFalse(favourite.findViewById(R.id.background).isShown());
         assertTrue(row(rows, TODAY).findViewById(R.id.background).isShown());
-        Host.screenshot(activity, "devotions-list");
 
-        pick(activity, R.id.month, TODAY.minusMonths(1).getMonthValue() - 1);
-        assertEquals(TODAY.minusMonths(1).getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.US),
+        java.time.Month away = TODAY.getMonth().plus(6);
+        pick(activity, R.id.month, away.getValue() - 1);
+        assertEquals(away.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.US),
                 ((TextView) activity.findViewById(R.id.month)).getText().toString());
         rows = activity.findViewById(R.id.devotion_view_container).findViewById(R.id.notes_rv);
         assertEquals(0, rows.getAdapter().getItemCount());
@@ -86,7 +88,7 @@ public class NotesDevotionsTest {
         assertEquals(0, rows.getAdapter().getItemCount());
         pick(activity, R.id.year, 0);
         rows = activity.findViewById(R.id.devotion_view_container).findViewById(R.id.notes_rv);
-        assertEquals(21, rows.getAdapter().getItemCount());
+        assertEquals(IN_MONTH, rows.getAdapter().getItemCount());
     }
 
     @Test
@@ -97,20 +99,19 @@ public class NotesDevotionsTest {
         Host.idle(500);
         Host.click(activity, R.id.calendar_btn);
         TitwCalendarView calendar = activity.findViewById(R.id.calendar);
-        TitwCalendarView.DayItem completed = day(calendar, TODAY.minusDays(2).getDayOfMonth(), false);
-        TitwCalendarView.DayItem noted = day(calendar, TODAY.minusDays(1).getDayOfMonth(), false);
+        TitwCalendarView.DayItem completed = day(calendar, DAY2.getDayOfMonth(), false);
+        TitwCalendarView.DayItem noted = day(calendar, DAY1.getDayOfMonth(), false);
         assertTrue(completed.complete);
         assertFalse(completed.favorite || completed.notes);
         assertTrue(noted.notes && noted.favorite);
         assertFalse(noted.complete);
 
-        day(calendar, TODAY.minusDays(1).getDayOfMonth(), true);
+        day(calendar, DAY1.getDayOfMonth(), true);
         View pane = activity.findViewById(R.id.devotion_view_container);
-        assertEquals("The Way Home", ((TextView) pane.findViewById(R.id.title)).getText().toString());
+        assertEquals(TITLE1, ((TextView) pane.findViewById(R.id.title)).getText().toString());
         assertTrue(((TextView) pane.findViewById(R.id.date)).getText().toString().contains(
-                TODAY.minusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("MMMM d, yyyy", java.util.Locale.US))));
+                DAY1.format(java.time.format.DateTimeFormatter.ofPattern("MMMM d, yyyy", java.util.Locale.US))));
         assertEquals("1 notes", ((TextView) pane.findViewById(R.id.notes)).getText().toString());
-        Host.screenshot(activity, "calendar-day");
         pane.findViewById(R.id.notes).performClick();
         Host.idle(1000);
         assertEquals(0, ((TabLayout) activity.findViewById(R.id.tabs)).getSelectedTabPosition());
@@ -125,9 +126,9 @@ public class NotesDevotionsTest {
         Host.idle(500);
         Host.click(activity, R.id.calendar_btn);
         TitwCalendarView calendar = activity.findViewById(R.id.calendar);
-        day(calendar, TODAY.minusDays(1).getDayOfMonth(), true);
+        day(calendar, DAY1.getDayOfMonth(), true);
         View pane = activity.findViewById(R.id.devotion_view_container);
-        assertEquals("The Way Home", ((TextView) pane.findViewById(R.id.title)).getText().toString());
+        assertEquals(TITLE1, ((TextView) pane.findViewById(R.id.title)).getText().toString());
         LocalDate without = TODAY.minusDays(11).getMonth() == TODAY.getMonth() ? TODAY.minusDays(11) : TODAY.plusDays(11);
         day(calendar, without.getDayOfMonth(), true);
         assertEquals("", ((TextView) pane.findViewById(R.id.title)).getText().toString());
@@ -143,7 +144,6 @@ public class NotesDevotionsTest {
         assertTrue(Host.fragmentIn(activity, R.id.main_container) instanceof NotesDevotionsFragment);
         assertEquals(1, ((TabLayout) activity.findViewById(R.id.tabs)).getSelectedTabPosition());
         assertNotNull(activity.findViewById(R.id.devotion_view_container).findViewById(R.id.calendar));
-        Host.screenshot(activity, "my-devotions");
 
         Host.click(activity, R.id.menu_home);
         Host.idle(500);
@@ -167,7 +167,6 @@ public class NotesDevotionsTest {
         assertTrue(Host.fragmentIn(activity, R.id.main_container) instanceof NotesDevotionsFragment);
         RecyclerView notes = activity.findViewById(R.id.pager).findViewById(R.id.notes_rv);
         assertTrue(textUnder(notes).contains("Abide in the vine"));
-        Host.screenshot(activity, "notes-list");
 
         notes.getChildAt(0).findViewById(R.id.edit_note).performClick();
         Host.idle(500);
@@ -213,7 +212,7 @@ public class NotesDevotionsTest {
         ((TabLayout) activity.findViewById(R.id.tabs)).getTabAt(1).view.performClick();
         Host.idle(500);
         Host.click(activity, R.id.calendar_btn);
-        day(activity.findViewById(R.id.calendar), TODAY.minusDays(2).getDayOfMonth(), true);
+        day(activity.findViewById(R.id.calendar), DAY2.getDayOfMonth(), true);
         ((TabLayout) activity.findViewById(R.id.tabs)).getTabAt(0).view.performClick();
         Host.idle(500);
         Host.click(activity, R.id.add_note_btn);
@@ -235,7 +234,6 @@ public class NotesDevotionsTest {
         assertTrue(Host.fragmentIn(activity, R.id.main_container) instanceof NotesDevotionsFragment);
         assertEquals(R.id.side_container, ((View) field.getParent().getParent().getParent()).getId());
         field.setText("Tablet thought");
-        Host.screenshot(activity, "tablet-editor");
         Host.click(activity, R.id.save);
         Host.idle(500);
         assertEquals("Tablet thought", onlyNote(TODAY.toString()).get("content"));
@@ -275,14 +273,13 @@ public class NotesDevotionsTest {
         Host.click(activity, R.id.menu_notes);
         ((TabLayout) activity.findViewById(R.id.tabs)).getTabAt(1).view.performClick();
         Host.idle(500);
-        row(activity.findViewById(R.id.devotion_view_container).findViewById(R.id.notes_rv), TODAY.minusDays(2)).performClick();
+        row(activity.findViewById(R.id.devotion_view_container).findViewById(R.id.notes_rv), DAY2).performClick();
         Host.idle(1500);
         assertTrue(Host.fragmentIn(activity, R.id.main_container) instanceof ReadDevotionFragment);
         Host.click(activity, R.id.write_reflection);
         Host.idle(500);
         assertTrue(Host.fragmentIn(activity, R.id.main_container) instanceof SingleNoteFragment);
         ((EditText) activity.findViewById(R.id.edit_text_note)).setText("A reflection");
-        Host.screenshot(activity, "reflection");
         Host.click(activity, R.id.save);
         Host.idle(500);
         assertEquals("A reflection", onlyNote(D2).get("content"));

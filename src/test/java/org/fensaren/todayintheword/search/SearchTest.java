@@ -26,10 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SearchTest {
 
@@ -42,7 +40,6 @@ public class SearchTest {
         assertTrue(text, text.contains("Notes\n") && text.contains("The shepherd calls my name"));
         assertTrue(text.indexOf("Devotions\n") < text.indexOf("The Shepherd Knows"));
         assertTrue(text.indexOf("Notes\n") < text.indexOf("The shepherd calls my name"));
-        Host.screenshot(activity, "search-results");
 
         clickItem(results, "The Shepherd Knows");
         assertTrue(Host.fragmentIn(activity, R.id.main_container) instanceof ReadDevotionFragment);
