@@ -46,8 +46,8 @@ public class NotesListViewModel extends BaseContainerViewModel {
     private String calendarSelectedDate;
 
     /**
-     * deleteNote reads this, so onDeleteNoteClicked must run first. If no note is stored,
-     * getContent() throws a NullPointerException.
+     * deleteNote reads this, so onDeleteNoteClicked must run first. If no note is stored, no key
+     * matches and nothing is deleted.
      */
     private Note noteToDelete;
 
