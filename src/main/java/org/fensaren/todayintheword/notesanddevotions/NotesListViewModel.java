@@ -46,8 +46,8 @@ public class NotesListViewModel extends BaseContainerViewModel {
     private String calendarSelectedDate;
 
     /**
-     * deleteNote reads this, so onDeleteNoteClicked must run first. If no note is stored,
-     * getContent() throws a NullPointerException.
+     * deleteNote reads this, so onDeleteNoteClicked must run first. If no note is stored, no key
+     * matches and nothing is deleted.
      */
     private Note noteToDelete;
 
@@ -157,9 +157,13 @@ public class NotesListViewModel extends BaseContainerViewModel {
     }
 
     public void deleteNote(String noteDate) {
-        // noteDate is the shortened label date. The note id is looked up from the content of the
-        // stored note.
-        userManager.deleteNote(noteDate, userManager.getNoteId(noteToDelete.getContent()));
+        // noteDate is the shortened label date. The note id is the key the shown note is listed
+        // under for that date.
+        String noteId = null;
+        for (Map.Entry<String, Note> entry : notesMediatorLiveData.getValue().entrySet()) {
+            if (entry.getValue() == noteToDelete) noteId = entry.getKey();
+        }
+        userManager.deleteNote(noteDate, noteId);
     }
 
     public void onShareNoteClicked(Note note) {
