@@ -609,7 +609,7 @@ public class MainViewModel extends ViewModel {
     }
 
     public void onNotificationsClick() {
-        setMainView(VIEW_MORE_FROM_MOODY);
+        setMainView(VIEW_SETTINGS);
     }
 
     public void onTechSupportClick() {

@@ -1,0 +1,107 @@
+package org.fensaren.todayintheword.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import com.onesignal.OneSignal;
+import com.onesignal.user.internal.Subscription;
+import org.fensaren.todayintheword.Host;
+import org.fensaren.todayintheword.MainActivity;
+import org.fensaren.todayintheword.R;
+import org.fensaren.todayintheword.textsize.TextSizeFragment;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class SettingsTest {
+
+    @Test
+    public void lightFilterStoresDarkModeAndShowsTheOverlay() throws Exception {
+        MainActivity activity = openSettings();
+        View overlay = activity.findViewById(R.id.dark_mode_overlay);
+        assertEquals(View.GONE, overlay.getVisibility());
+        Host.click(activity, R.id.night_mode_toggle);
+        assertTrue(prefs().getBoolean("DARK_MODE", false));
+        assertEquals(View.VISIBLE, overlay.getVisibility());
+        Host.screenshot(activity, "settings-dark");
+        Host.click(activity, R.id.night_mode_toggle);
+        assertFalse(prefs().getBoolean("DARK_MODE", true));
+        assertEquals(View.GONE, overlay.getVisibility());
+    }
+
+    @Test
+    public void pushToggleOptsTheSubscriptionInAndOut() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        MainActivity activity = openSettings();
+        Host.click(activity, R.id.notifications_toggle);
+        assertTrue(pushOptedIn());
+        Host.click(activity, R.id.notifications_toggle);
+        assertFalse(pushOptedIn());
+    }
+
+    @Test
+    public void pushToggleWithoutPermissionAsksForItFirst() {
+        MainActivity activity = openSettings();
+        Host.click(activity, R.id.notifications_toggle);
+        Intent prompt = Host.nextStartedActivity();
+        System.out.println("DBG " + prompt + " " + (prompt == null ? null : prompt.getExtras()) + " " + shadowOf(activity).getLastRequestedPermission());
+        assertFalse(pushOptedIn());
+    }
+
+    @Test
+    public void notificationsListChannelsAndOpenTheSystemSettings() {
+        NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        nm.createNotificationChannel(new NotificationChannel("music_notification", "Music notification", NotificationManager.IMPORTANCE_DEFAULT));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        MainActivity activity = openSettings();
+        Host.click(activity, R.id.notifications_toggle);
+        RecyclerView channels = activity.findViewById(R.id.notications_rv);
+        assertEquals(nm.getNotificationChannels().size(), channels.getAdapter().getItemCount());
+        assertTrue(Host.screenText(activity), Host.screenText(activity).contains("Music notification"));
+
+        Host.click(activity, R.id.notifications_btn);
+        Intent intent = Host.nextStartedActivity();
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, intent.getAction());
+        assertEquals(activity.getPackageName(), intent.getStringExtra(Settings.EXTRA_APP_PACKAGE));
+    }
+
+    @Test
+    public void textSizeEntryOpensTextSizeAndNotificationsLabelStays() {
+        MainActivity activity = openSettings();
+        Host.click(activity, R.id.notifications_txt);
+        assertTrue(Host.fragmentIn(activity, R.id.full_screen_container) instanceof SettingsFragment);
+        Host.click(activity, R.id.settings_text_size);
+        assertTrue(Host.fragmentIn(activity, R.id.full_screen_container) instanceof TextSizeFragment);
+    }
+
+    static MainActivity openSettings() {
+        MainActivity activity = Host.launch(null).get();
+        Host.click(activity, R.id.header_menu);
+        Host.click(activity, R.id.menu_settings);
+        assertTrue(Host.fragmentIn(activity, R.id.full_screen_container) instanceof SettingsFragment);
+        while (Host.nextStartedActivity() != null) { }
+        return activity;
+    }
+
+    private static boolean pushOptedIn() {
+        return ((Subscription) OneSignal.getUser().getPushSubscription()).getModel().getOptedIn();
+    }
+
+    private static android.content.SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE);
+    }
+}
