@@ -27,6 +27,7 @@ import org.fensaren.todayintheword.widget.BaseFragment
 import org.fensaren.todayintheword.widget.BaseRecyclerViewAdapter
 import org.fensaren.todayintheword.widget.BaseViewHolder
 import org.fensaren.todayintheword.widget.CarouselNavigationView
+import org.fensaren.todayintheword.widget.MainViewModelProvider
 import org.fensaren.todayintheword.widget.NavigationView
 
 class GrowFragment : BaseFragment<GrowViewModel>(GrowViewModel::class.java) {
@@ -136,6 +137,7 @@ class GrowFragment : BaseFragment<GrowViewModel>(GrowViewModel::class.java) {
         binding.growRecyclerview.run {
             // Each emission installs a new adapter with links sorted by order.
             adapter = GrowScreenAdapter().apply {
+                this.expandId = (activity as? MainViewModelProvider)?.provideMainViewModel()?.expandId
                 this.setData(links.sortedBy { it.order })
             }
         }
@@ -144,6 +146,8 @@ class GrowFragment : BaseFragment<GrowViewModel>(GrowViewModel::class.java) {
 
     private inner class GrowScreenAdapter : BaseRecyclerViewAdapter() {
         private val navigation: MutableList<Navigation> = ArrayList()
+        // The task id of a titw://grow/<id> deep link: its row is expanded when bound.
+        var expandId: String? = null
 
         /**
          * Every row is reported clickable, whatever its view type.
@@ -174,6 +178,7 @@ class GrowFragment : BaseFragment<GrowViewModel>(GrowViewModel::class.java) {
             }
             binding.viewModel = viewModel
             super.onBindViewHolder(vh, position)
+            if (expandId != null && navigation[position].taskId == expandId) binding.expandableLayout.setExpanded(true, false)
         }
 
         override fun getItemForPosition(position: Int): Navigation {

@@ -43,11 +43,11 @@ class GrowViewModel @Inject constructor(
         )
         monthLabel.postValue(monthLabelValue)
         updateCompletedCount()
-        // Recomputes the total on each emission. Posts 0 while the resource or its data is null,
+        // Recomputes the total of task rows on each emission. Posts 0 while the resource or its data is null,
         // such as before loading finishes.
         totalTasks.addSource(getGrowNavigation()) { resource: Resource<GrowScreen>? ->
             totalTasks.postValue(
-                resource?.data?.content()?.size ?: 0
+                resource?.data?.content()?.count { it.type?.asNavigationType() == NavigationType.info && it.taskId != null } ?: 0
             )
         }
     }
@@ -91,7 +91,7 @@ class GrowViewModel @Inject constructor(
             }! Great job!"
         }
 
-    fun taskDone(taskId: String): LiveData<Boolean> =
+    fun taskDone(taskId: String?): LiveData<Boolean> =
         userManager.taskDoneDate(taskId).map { completedDate ->
             completedDate != null
         }

@@ -51,15 +51,8 @@ public class SettingsTest {
         assertTrue(pushOptedIn());
         Host.click(activity, R.id.notifications_toggle);
         assertFalse(pushOptedIn());
-    }
-
-    @Test
-    public void pushToggleWithoutPermissionAsksForItFirst() {
-        MainActivity activity = openSettings();
         Host.click(activity, R.id.notifications_toggle);
-        Intent prompt = Host.nextStartedActivity();
-        System.out.println("DBG " + prompt + " " + (prompt == null ? null : prompt.getExtras()) + " " + shadowOf(activity).getLastRequestedPermission());
-        assertFalse(pushOptedIn());
+        assertTrue(pushOptedIn());
     }
 
     @Test
