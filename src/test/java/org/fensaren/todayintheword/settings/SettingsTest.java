@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.CompoundButton;
 import androidx.recyclerview.widget.RecyclerView;
 import com.onesignal.OneSignal;
 import com.onesignal.user.internal.Subscription;
@@ -47,7 +48,8 @@ public class SettingsTest {
     public void pushToggleOptsTheSubscriptionInAndOut() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         MainActivity activity = openSettings();
-        Host.click(activity, R.id.notifications_toggle);
+        // OneSignal keeps its subscription for the whole run: start from "on".
+        if (!((CompoundButton) activity.findViewById(R.id.notifications_toggle)).isChecked()) Host.click(activity, R.id.notifications_toggle);
         assertTrue(pushOptedIn());
         Host.click(activity, R.id.notifications_toggle);
         assertFalse(pushOptedIn());
@@ -61,7 +63,7 @@ public class SettingsTest {
         nm.createNotificationChannel(new NotificationChannel("music_notification", "Music notification", NotificationManager.IMPORTANCE_DEFAULT));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         MainActivity activity = openSettings();
-        Host.click(activity, R.id.notifications_toggle);
+        if (!((CompoundButton) activity.findViewById(R.id.notifications_toggle)).isChecked()) Host.click(activity, R.id.notifications_toggle);
         RecyclerView channels = activity.findViewById(R.id.notications_rv);
         assertEquals(nm.getNotificationChannels().size(), channels.getAdapter().getItemCount());
         assertTrue(Host.screenText(activity), Host.screenText(activity).contains("Music notification"));
