@@ -22,7 +22,6 @@ import org.fensaren.todayintheword.Host;
 import org.fensaren.todayintheword.MainActivity;
 import org.fensaren.todayintheword.R;
 import org.fensaren.todayintheword.issue.IssueFragment;
-import org.fensaren.todayintheword.menu.SignInFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -86,7 +85,7 @@ public class GrowTest {
     }
 
     @Test
-    public void shareSendsTheRowLinkAndSignedOutLoginOpensSignInOverlay() {
+    public void shareSendsTheRowLinkAndTitle() {
         MainActivity activity = openGrow(Host.launch(null).get());
         View link = row(activity, 3);
         link.findViewById(R.id.share_btn).performClick();
@@ -96,15 +95,6 @@ public class GrowTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("page/study-tools.html"));
         assertEquals("Study tools", share.getStringExtra(Intent.EXTRA_SUBJECT));
-
-        View row = row(activity, 0);
-        assertFalse("task checkbox needs sign-in", row.findViewById(R.id.checkbox).isEnabled());
-        View login = row.findViewById(R.id.auto_view_10);
-        assertEquals(View.VISIBLE, login.getVisibility());
-        login.performClick();
-        Host.idle(500);
-        assertTrue(Host.fragmentIn(activity, R.id.menu_content) instanceof SignInFragment);
-        assertTrue("Grow stays under the overlay", Host.fragmentIn(activity, R.id.main_container) instanceof GrowFragment);
     }
 
     @Test

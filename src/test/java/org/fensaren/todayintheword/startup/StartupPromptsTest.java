@@ -18,6 +18,10 @@ import org.fensaren.todayintheword.Host;
 import org.fensaren.todayintheword.MainActivity;
 import org.fensaren.todayintheword.R;
 import org.fensaren.todayintheword.menu.SignInFragment;
+import org.fensaren.todayintheword.home.HomeFragment;
+import org.fensaren.todayintheword.grow.GrowFragment;
+import android.view.View;
+import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -87,13 +91,28 @@ public class StartupPromptsTest {
     }
 
     @Test
-    public void growSignInPromptOpensSignInAsAnOverlay() {
+    public void featureSignInPromptsOpenSignInAsAnOverlay() {
         MainActivity activity = Host.launch(null).get();
+        // Verse card: the sign-in strip under the verse image.
+        View image = activity.findViewById(R.id.verse_img);
+        ViewGroup card = (ViewGroup) image.getParent();
+        View login = card.getChildAt(card.indexOfChild(image) + 1);
+        assertEquals(View.VISIBLE, login.getVisibility());
+        login.performClick();
+        Host.idle(500);
+        assertTrue(Host.fragmentIn(activity, R.id.menu_content) instanceof SignInFragment);
+        assertTrue(Host.fragmentIn(activity, R.id.main_container) instanceof HomeFragment);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Host.idle(300);
+
+        // Grow row: the sign-in strip of a task row.
         Host.click(activity, R.id.menu_grow);
         Host.waitFor(() -> activity.findViewById(R.id.auto_view_10) != null);
+        assertFalse("task checkbox needs sign-in", activity.findViewById(R.id.checkbox).isEnabled());
         activity.findViewById(R.id.auto_view_10).performClick();
         Host.idle(500);
         assertTrue(Host.fragmentIn(activity, R.id.menu_content) instanceof SignInFragment);
+        assertTrue(Host.fragmentIn(activity, R.id.main_container) instanceof GrowFragment);
     }
 
     /** The served ReviewManager finds no Play Store here and fails its request: the request itself is what the code calls. */
