@@ -15,6 +15,9 @@ import android.view.View;
 import android.widget.CompoundButton;
 import androidx.recyclerview.widget.RecyclerView;
 import com.onesignal.OneSignal;
+import com.onesignal.debug.LogLevel;
+import com.onesignal.notifications.internal.NotificationsManager;
+import org.robolectric.shadows.ShadowLog;
 import com.onesignal.user.internal.Subscription;
 import org.fensaren.todayintheword.Host;
 import org.fensaren.todayintheword.MainActivity;
@@ -55,6 +58,24 @@ public class SettingsTest {
         assertFalse(pushOptedIn());
         Host.click(activity, R.id.notifications_toggle);
         assertTrue(pushOptedIn());
+    }
+
+    @Test
+    public void pushToggleWithoutPermissionAsksForItFirst() {
+        MainActivity activity = openSettings();
+        if (((CompoundButton) activity.findViewById(R.id.notifications_toggle)).isChecked()) Host.click(activity, R.id.notifications_toggle);
+        // OneSignal is set up once per run: its permission state is set here as a denied permission would set it.
+        NotificationsManager notifications = (NotificationsManager) OneSignal.getNotifications();
+        boolean permission = notifications.getPermission();
+        notifications.setPermission(false);
+        OneSignal.getDebug().setLogLevel(LogLevel.VERBOSE);
+        try {
+            Host.click(activity, R.id.notifications_toggle);
+            assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("NotificationsManager.requestPermission()")));
+        } finally {
+            OneSignal.getDebug().setLogLevel(LogLevel.WARN);
+            notifications.setPermission(permission);
+        }
     }
 
     @Test
