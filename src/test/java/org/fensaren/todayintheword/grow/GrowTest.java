@@ -39,7 +39,6 @@ public class GrowTest {
                 "0 of 3 completed"}) {
             assertTrue(s + " in\n" + text, text.contains(s));
         }
-        Host.screenshot(activity, "grow");
         ViewGroup top = activity.findViewById(R.id.top_content);
         assertEquals("link, issue, label + carousel", 4, top.getChildCount());
 

@@ -34,7 +34,6 @@ public class IssueTest {
         assertTrue("header image", Host.waitFor(() -> ((ImageView) issue.findViewById(R.id.devotion_image)).getDrawable() != null));
         String writer = shadowOf((WebView) issue.findViewById(R.id.writer_webview)).getLastLoadDataWithBaseURL().data;
         assertTrue(writer, writer.contains("Ruth Calder") && writer.contains("Ruth edits the sample issues."));
-        Host.screenshot(activity, "issue");
 
         while (Host.nextStartedActivity() != null) { }
         issue.findViewById(R.id.share_btn).performClick();

@@ -133,7 +133,6 @@ public class AudioTest {
         assertTrue("progress shown", Host.waitFor(() -> progress.getProgress() > 0));
         assertEquals(3000, progress.getMax());
         assertTrue(mini.findViewById(R.id.player_control_btn).isSelected());
-        Host.screenshot(activity, "audio-devotion");
     }
 
     @Test
@@ -193,7 +192,6 @@ public class AudioTest {
         touch(card, 90, MotionEvent.ACTION_UP, 450);
         assertTrue("swiped away", Host.waitFor(() -> mini.getVisibility() == View.GONE));
         assertFalse("stopped", player.isPlaying());
-        Host.screenshot(activity, "audio-swiped");
     }
 
     @Test
@@ -257,7 +255,6 @@ public class AudioTest {
         Player player = startService().mediaSession.getPlayer();
         assertTrue(player.getCurrentMediaItem().localConfiguration.uri.toString().endsWith("/media/audio/John.3.wav"));
         assertTrue(Host.waitFor(player::isPlaying));
-        Host.screenshot(activity, "audio-bible");
         java.util.function.BooleanSupplier next = () -> player.getCurrentMediaItem().localConfiguration.uri.toString()
                 .endsWith("/media/audio/John.4.wav") && player.isPlaying();
         // John 3 plays its 3 s to the end first, which may take more than one wait on a slow machine
@@ -293,7 +290,6 @@ public class AudioTest {
         Host.idle(1000);
         assertTrue(Host.fragmentIn(activity, R.id.main_container) instanceof ReadDevotionFragment);
         assertTrue(Host.screenText(activity).contains(today.getTitle()));
-        Host.screenshot(activity, "audio-notification-tap");
 
         // the read screen's play button offers the same sheet
         Host.fragmentIn(activity, R.id.main_container).requireView().findViewById(R.id.player_control_btn).performClick();

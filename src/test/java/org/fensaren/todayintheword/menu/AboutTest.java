@@ -25,7 +25,6 @@ public class AboutTest {
         Host.click(activity, R.id.menu_about);
         assertTrue(Host.fragmentIn(activity, R.id.full_screen_container) instanceof AboutFragment);
         assertEquals("Version 2.0.84", ((TextView) activity.findViewById(R.id.app_version)).getText().toString());
-        Host.screenshot(activity, "about");
 
         assertOpens(activity, R.id.about_believes, R.string.settings_moody_believes_link);
         assertOpens(activity, R.id.about_privacy, R.string.settings_privacy_policy);

@@ -37,7 +37,6 @@ public class MenuEntriesTest {
         MainActivity activity = Host.launch(null).get();
         openMenu(activity);
         assertTrue(Host.fragmentIn(activity, R.id.menu_content) instanceof MenuFragment);
-        Host.screenshot(activity, "menu");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.menu_signin).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.menu_my_profile).getVisibility());
 

@@ -39,7 +39,6 @@ public class MoreFromMoodyTest {
             MenuEntriesTest.openMenu(activity);
             Host.click(activity, R.id.menu_more);
             assertTrue(Host.fragmentIn(activity, R.id.full_screen_container) instanceof MoreFromMoodyFragment);
-            Host.screenshot(activity, "more-from-moody");
 
             ViewGroup list = activity.findViewById(R.id.links_rv);
             List<String> titles = new ArrayList<>();

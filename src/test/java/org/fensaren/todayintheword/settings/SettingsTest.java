@@ -41,7 +41,6 @@ public class SettingsTest {
         Host.click(activity, R.id.night_mode_toggle);
         assertTrue(prefs().getBoolean("DARK_MODE", false));
         assertEquals(View.VISIBLE, overlay.getVisibility());
-        Host.screenshot(activity, "settings-dark");
         Host.click(activity, R.id.night_mode_toggle);
         assertFalse(prefs().getBoolean("DARK_MODE", true));
         assertEquals(View.GONE, overlay.getVisibility());

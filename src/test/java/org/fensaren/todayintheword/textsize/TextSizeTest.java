@@ -35,10 +35,12 @@ public class TextSizeTest {
         assertEquals("large", prefs().getString("TEXT_SIZE", null));
         assertTrue(((CompoundButton) activity.findViewById(R.id.night_mode_toggle)).isChecked());
         assertFalse(((CompoundButton) activity.findViewById(R.id.text_medium_toggle)).isChecked());
-        Host.screenshot(activity, "text-size");
 
         MainActivity devotion = Host.launch("titw://devotion/devotion-" + LocalDate.now()).get();
         assertTrue(html(devotion, R.id.writer_webview).contains("font-size: 24px"));
+
+        MainActivity bible = Host.launch("titw://bible/John%203").get();
+        assertTrue(Host.waitFor(() -> String.valueOf(html(bible, R.id.content)).contains("font-size: 24px")));
     }
 
     @Test
