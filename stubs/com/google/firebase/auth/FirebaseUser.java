@@ -4,6 +4,7 @@ package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.firestore.Mapping;
 
 import java.util.Collections;
 import java.util.List;
@@ -66,7 +67,8 @@ public class FirebaseUser {
     }
 
     public Task<Void> delete() {
-        FirebaseAuth.getInstance().delete(this);
+        // the deletion is reported to the caller before the resulting sign-out reaches the auth listeners
+        Mapping.post(() -> FirebaseAuth.getInstance().delete(this));
         return Tasks.forResult(null);
     }
 

@@ -505,7 +505,6 @@ public class UserManager implements FirebaseAuth.AuthStateListener, ValueEventLi
                             if (currentUser != null) {
                                 currentUser.delete().addOnCompleteListener(deleteTask -> {
                                     if (deleteTask.isSuccessful()) {
-                                        accountDeleted.setValue(true);
                                         response.onSuccess();
                                     } else {
                                         response.onFailure("There was an issue deleting your user record, please try again");

@@ -38,6 +38,8 @@ public class BibleReaderTest {
         assertTrue(html(activity).contains("<sup class=\"versenum\">5</sup>"));
         assertEquals("John 15", title(activity));
         assertEquals("New International Version (NIV)", spinner(activity).getSelectedItem().toString());
+        Host.click(activity, R.id.verse_next);
+        assertTrue(Host.waitFor(() -> html(activity).contains("<h3>John 16</h3>")));
     }
 
     @Test

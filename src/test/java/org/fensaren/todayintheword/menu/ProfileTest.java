@@ -133,11 +133,12 @@ public class ProfileTest {
         assertNull(profileOf(user.getUid()));
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
         assertFalse(FirebaseAuth.getInstance().signInWithEmailAndPassword(user.getEmail(), "secret1").isSuccessful());
-        DialogFragment success = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("del");
-        assertTrue(success.getDialog().isShowing());
-        assertEquals(activity.getString(R.string.label_delete_account_success_title), text(success, R.id.title));
-        click(success, R.id.delete_btn);
-        assertFalse(success.isAdded());
+        AlertDialog success = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(success.isShowing());
+        assertEquals("Your account has been deleted",
+                ((TextView) success.findViewById(android.R.id.message)).getText().toString());
+        success.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Host.idle(500);
         assertTrue(Host.fragmentIn(activity, R.id.main_container) instanceof HomeFragment);
         assertNull(Host.fragmentIn(activity, R.id.full_screen_container));
     }
