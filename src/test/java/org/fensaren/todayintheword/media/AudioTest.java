@@ -202,7 +202,6 @@ public class AudioTest {
         FullPlayerDialog full = openFullPlayer(activity);
         View dialog = full.requireView();
         assertTrue(Host.waitFor(() -> player.isPlaying() && player.getCurrentPosition() > 300));
-        shot(full.requireDialog().getWindow().getDecorView(), "audio-full");
 
         dialog.findViewById(R.id.player_control_btn).performClick();
         Host.idle(300);
@@ -386,16 +385,6 @@ public class AudioTest {
         Intent[] started = new Intent[1];
         assertTrue("an activity started", Host.waitFor(() -> (started[0] = Host.nextStartedActivity()) != null));
         return started[0];
-    }
-
-    /** Draws a window other than the activity's (a dialog) to target/screenshots. */
-    private static void shot(View root, String name) throws Exception {
-        android.graphics.Bitmap bmp = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(),
-                android.graphics.Bitmap.Config.ARGB_8888);
-        root.draw(new android.graphics.Canvas(bmp));
-        try (java.io.FileOutputStream os = new java.io.FileOutputStream("target/screenshots/" + name + ".png")) {
-            bmp.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, os);
-        }
     }
 
     /** The testament page the book picker's pager shows. */
