@@ -167,12 +167,12 @@ public class NotificationsFragment extends BaseFragment<NotificationsViewModel> 
     /**
      * Displays settings for each of the notification channels
      */
-    private static class TopicAdapter extends RecyclerView.Adapter<TopicViewHolder> {
+    public static class TopicAdapter extends RecyclerView.Adapter<TopicViewHolder> {
 
         private final List<NotificationChannel> items = new ArrayList<>();
         private final TopicViewHolder.OnChannelCheckedChangeListener listener;
 
-        TopicAdapter(TopicViewHolder.OnChannelCheckedChangeListener listener) {
+        public TopicAdapter(TopicViewHolder.OnChannelCheckedChangeListener listener) {
             this.listener = listener;
             // Stable ids come from getChannelId(), which lets RecyclerView keep rows matched to
             // channels across a full refresh.
@@ -205,7 +205,7 @@ public class NotificationsFragment extends BaseFragment<NotificationsViewModel> 
          * Replaces the whole list, and null clears it. A full refresh is used because items may be
          * added, removed or reordered.
          */
-        void setItems(List<NotificationChannel> items) {
+        public void setItems(List<NotificationChannel> items) {
             this.items.clear();
             if (items != null) { this.items.addAll(items); }
             notifyDataSetChanged();

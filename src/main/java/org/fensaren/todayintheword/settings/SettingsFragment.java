@@ -8,23 +8,20 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.fensaren.todayintheword.databinding.FragmentSettingsBinding;
-import org.fensaren.todayintheword.databinding.ItemTopicBinding;
 import org.fensaren.todayintheword.notifications.NotificationChannel;
+import org.fensaren.todayintheword.notifications.NotificationsFragment;
 import org.fensaren.todayintheword.widget.BaseFragment;
-import org.fensaren.todayintheword.widget.TopicViewHolder;
 
 /**
  * Settings screen: the binding wires the toggles to the view model; this opens the system
- * notification settings and lists the app's notification channels.
+ * notification settings and lists the app's notification channels with the notification screen's adapter.
  */
 public class SettingsFragment extends BaseFragment<SettingsViewModel> {
 
@@ -55,23 +52,9 @@ public class SettingsFragment extends BaseFragment<SettingsViewModel> {
             }
         }
         binding.noticationsRv.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.noticationsRv.setAdapter(new RecyclerView.Adapter<TopicViewHolder>() {
-            @NonNull
-            @Override
-            public TopicViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new TopicViewHolder(ItemTopicBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false), null);
-            }
-
-            @Override
-            public void onBindViewHolder(@NonNull TopicViewHolder holder, int position) {
-                holder.bind(channels.get(position));
-            }
-
-            @Override
-            public int getItemCount() {
-                return channels.size();
-            }
-        });
+        NotificationsFragment.TopicAdapter adapter = new NotificationsFragment.TopicAdapter(null);
+        binding.noticationsRv.setAdapter(adapter);
+        adapter.setItems(channels);
     }
 
     private void openNotificationsSettings() {
