@@ -1,5 +1,8 @@
 package org.fensaren.todayintheword.biblegateway;
 
+import static org.fensaren.todayintheword.Host.shownText;
+import static org.fensaren.todayintheword.Host.tap;
+import static org.fensaren.todayintheword.Host.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -162,32 +165,6 @@ public class BibleReaderTest {
         tap(shownText(page(picker), chapter));
         assertTrue(Host.waitFor(() -> (book + " " + chapter).equals(title(activity))
                 && html(activity).contains("<h3>" + book + " " + chapter + "</h3>")));
-    }
-
-    /** The testament page the picker's pager shows. */
-    private static View page(Fragment picker) {
-        ViewPager pager = picker.getView().findViewById(R.id.container);
-        return ((Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem())).getView();
-    }
-
-    /** A tap reaches the nearest view that handles clicks. */
-    private static void tap(View v) {
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-        Host.idle(500);
-    }
-
-    /** The TextView with this text that is on screen under root, or null. */
-    private static TextView shownText(View root, String text) {
-        if (!root.isShown()) return null;
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return (TextView) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = shownText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static SelectedVerse shown(MainActivity activity) {

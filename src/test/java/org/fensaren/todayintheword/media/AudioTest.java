@@ -1,5 +1,8 @@
 package org.fensaren.todayintheword.media;
 
+import static org.fensaren.todayintheword.Host.shownText;
+import static org.fensaren.todayintheword.Host.tap;
+import static org.fensaren.todayintheword.Host.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -385,32 +388,6 @@ public class AudioTest {
         Intent[] started = new Intent[1];
         assertTrue("an activity started", Host.waitFor(() -> (started[0] = Host.nextStartedActivity()) != null));
         return started[0];
-    }
-
-    /** The testament page the book picker's pager shows. */
-    private static View page(Fragment picker) {
-        ViewPager pager = picker.getView().findViewById(R.id.container);
-        return ((Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem())).getView();
-    }
-
-    /** A tap reaches the nearest view that handles clicks. */
-    private static void tap(View v) {
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-        Host.idle(500);
-    }
-
-    /** The TextView with this text that is on screen under root, or null. */
-    private static TextView shownText(View root, String text) {
-        if (!root.isShown()) return null;
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return (TextView) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = shownText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static long downTime;

@@ -1,5 +1,8 @@
 package org.fensaren.todayintheword.menu;
 
+import static org.fensaren.todayintheword.Host.click;
+import static org.fensaren.todayintheword.Host.type;
+import static org.fensaren.todayintheword.Host.profileOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -261,34 +264,8 @@ public class ProfileTest {
         return Host.fragmentIn(activity, R.id.full_screen_container);
     }
 
-    private static Map<?, ?> profileOf(String uid) {
-        AtomicReference<Object> value = new AtomicReference<>();
-        FirebaseDatabase.getInstance().getReference("user-data/" + uid + "/profile")
-                .addListenerForSingleValueEvent(new ValueEventListener() {
-                    @Override
-                    public void onDataChange(DataSnapshot snapshot) {
-                        value.set(snapshot.getValue());
-                    }
-
-                    @Override
-                    public void onCancelled(DatabaseError error) {
-                    }
-                });
-        Host.idle(100);
-        return (Map<?, ?>) value.get();
-    }
-
     private static String text(Fragment f, int id) {
         return ((TextView) f.requireView().findViewById(id)).getText().toString();
-    }
-
-    private static void type(Fragment f, int id, String text) {
-        ((TextView) f.requireView().findViewById(id)).setText(text);
-    }
-
-    private static void click(Fragment f, int id) {
-        f.requireView().findViewById(id).performClick();
-        Host.idle(500);
     }
 
     /** The messages of the dialogs on screen, each then closed with its positive button. */

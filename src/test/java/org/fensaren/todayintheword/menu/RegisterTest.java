@@ -1,5 +1,8 @@
 package org.fensaren.todayintheword.menu;
 
+import static org.fensaren.todayintheword.Host.click;
+import static org.fensaren.todayintheword.Host.type;
+import static org.fensaren.todayintheword.Host.profileOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -118,32 +121,6 @@ public class RegisterTest {
         type(f, R.id.last_name_field, last);
         type(f, R.id.email_field, email);
         type(f, R.id.password_field_input, password);
-    }
-
-    private static Map<?, ?> profileOf(String uid) {
-        AtomicReference<Object> value = new AtomicReference<>();
-        FirebaseDatabase.getInstance().getReference("user-data/" + uid + "/profile")
-                .addListenerForSingleValueEvent(new ValueEventListener() {
-                    @Override
-                    public void onDataChange(DataSnapshot snapshot) {
-                        value.set(snapshot.getValue());
-                    }
-
-                    @Override
-                    public void onCancelled(DatabaseError error) {
-                    }
-                });
-        Host.idle(100);
-        return (Map<?, ?>) value.get();
-    }
-
-    private static void type(Fragment f, int id, String text) {
-        ((TextView) f.requireView().findViewById(id)).setText(text);
-    }
-
-    private static void click(Fragment f, int id) {
-        f.requireView().findViewById(id).performClick();
-        Host.idle(500);
     }
 
     /** The messages of the dialogs on screen, each then closed with its positive button. */

@@ -1,5 +1,8 @@
 package org.fensaren.todayintheword.menu;
 
+import static org.fensaren.todayintheword.Host.click;
+import static org.fensaren.todayintheword.Host.type;
+import static org.fensaren.todayintheword.Host.profileOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -151,32 +154,6 @@ public class SignInTest {
         Host.click(activity, R.id.header_menu);
         click(Host.fragmentIn(activity, R.id.menu_content), R.id.menu_signin);
         return Host.fragmentIn(activity, R.id.menu_content);
-    }
-
-    private static Map<?, ?> profileOf(String uid) {
-        AtomicReference<Object> value = new AtomicReference<>();
-        FirebaseDatabase.getInstance().getReference("user-data/" + uid + "/profile")
-                .addListenerForSingleValueEvent(new ValueEventListener() {
-                    @Override
-                    public void onDataChange(DataSnapshot snapshot) {
-                        value.set(snapshot.getValue());
-                    }
-
-                    @Override
-                    public void onCancelled(DatabaseError error) {
-                    }
-                });
-        Host.idle(100);
-        return (Map<?, ?>) value.get();
-    }
-
-    private static void type(Fragment f, int id, String text) {
-        ((TextView) f.requireView().findViewById(id)).setText(text);
-    }
-
-    private static void click(Fragment f, int id) {
-        f.requireView().findViewById(id).performClick();
-        Host.idle(500);
     }
 
     /** The message of the dialog on screen, which is then closed with its positive button. */
