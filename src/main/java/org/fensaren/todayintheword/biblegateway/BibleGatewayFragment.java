@@ -434,10 +434,11 @@ public class BibleGatewayFragment extends BaseFragment<BibleGatewayViewModel> im
         playingNextChapter = true;
         Log.d(TAG, "VOTD NEXT 0");
         if (book != null && verse != null) {
-            int num = Integer.parseInt(verse);
+            // Follows on from the chapter playing ("John 4:KJV" gives 4), not from verse: verse
+            // keeps the chapter shown and the navigation state where the user left them.
+            String playing = audioManager.getBibleIdLiveData().getValue();
+            int num = Integer.parseInt(playing != null ? playing.replaceAll("^.* (\\d+)(:.*)?$", "$1") : verse);
             if (num < book.getChapters()) {
-                // Starts the following chapter but does not change verse, so the chapter shown and
-                // navigation state still refer to the current chapter.
                 viewModel.playNextVerse(book, String.valueOf(num + 1), Objects.requireNonNullElse(translation, "KJV"));
             }
         }

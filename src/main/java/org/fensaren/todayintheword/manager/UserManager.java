@@ -376,6 +376,7 @@ public class UserManager implements FirebaseAuth.AuthStateListener, ValueEventLi
                         } else {
                             Log.w(TAG, "Error registering with email: null exception");
                         }
+                        this.pendingUserProfile = null; // no account took it: the next sign-in must not
                         status.setValue(Status.error(error));
                     }
                 });
@@ -1155,6 +1156,23 @@ public class UserManager implements FirebaseAuth.AuthStateListener, ValueEventLi
             }
         }
         searchedNotes.setValue(map);
+    }
+
+    /**
+     * The day ("yyyy-MM-dd") a note is filed under, found by its timestamp as updateNote finds it,
+     * or null.
+     */
+    public String getNoteDate(Note note) {
+        if (null != allNotes) {
+            for (Map.Entry<String, Map<String, Note>> entry : allNotes.entrySet()) {
+                for (Note filed : entry.getValue().values()) {
+                    if (filed.getTimestamp().equals(note.getTimestamp())) {
+                        return entry.getKey();
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     /**

@@ -87,7 +87,7 @@ public class ContainerFragment extends BaseFragment<ContainerViewModel> implemen
                             // IF editNote Exists
                             if (viewModel.getNoteToEdit() != null) {
                                 showSideContent(SingleNoteFragment
-                                    .getInstance(viewModel.getNoteToEdit(), viewModel.getTodaysDate()));
+                                    .getInstance(viewModel.getNoteToEdit(), viewModel.getNoteToEditDate()));
                                 // The pending note is cleared after it is handed to the side pane,
                                 // so a later load does not reopen it.
                                 viewModel.clearNoteToEdit();

@@ -127,6 +127,12 @@ public class ContainerViewModel extends BaseViewModel {
         return note != null ? note : mainViewModel != null ? mainViewModel.getNoteToEdit() : null;
     }
 
+    /** The day the note to edit is filed under, as its edit click gave it, else today. */
+    public String getNoteToEditDate() {
+        String filed = mainViewModel != null ? mainViewModel.getCalendarSelectedDate() : null;
+        return filed != null ? filed : getTodaysDate();
+    }
+
     public void clearNoteToEdit() {
         if (mainViewModel != null) mainViewModel.clearNoteToEdit();
     }

@@ -111,7 +111,7 @@ public class SearchViewModel extends BaseViewModel {
             Note note = (Note) object;
             analyticsManager.logEvent("click_note_from_search");
             if (mainViewModel != null) {
-                mainViewModel.onEditNoteClicked(note, null);
+                mainViewModel.onEditNoteClicked(note, userManager.getNoteDate(note));
             }
         }
     }

@@ -47,9 +47,12 @@ public class BibleReaderTest {
 
     @Test
     public void deepLinkOpensThatPassage() {
-        MainActivity activity = Host.launch("titw://bible/Rom.8.28").get();
-        assertTrue(Host.waitFor(() -> html(activity).contains("<h3>Romans 8</h3><p><sup class=\"versenum\">28</sup>")));
+        // the written reference the app's own links carry (miniplayer/utils/Extensions.kt)
+        MainActivity activity = Host.launch("titw://bible/Romans%208").get();
+        assertTrue(Host.waitFor(() -> html(activity).contains("<h3>Romans 8</h3>")));
         assertEquals("Romans 8", title(activity));
+        Host.click(activity, R.id.verse_next);
+        assertTrue(Host.waitFor(() -> html(activity).contains("<h3>Romans 9</h3>")));
     }
 
     @Test

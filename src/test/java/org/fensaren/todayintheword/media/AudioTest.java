@@ -257,10 +257,13 @@ public class AudioTest {
         Player player = startService().mediaSession.getPlayer();
         assertTrue(player.getCurrentMediaItem().localConfiguration.uri.toString().endsWith("/media/audio/John.3.wav"));
         assertTrue(Host.waitFor(player::isPlaying));
-        java.util.function.BooleanSupplier next = () -> player.getCurrentMediaItem().localConfiguration.uri.toString()
-                .endsWith("/media/audio/John.4.wav") && player.isPlaying();
-        // John 3 plays its 3 s to the end first, which may take more than one wait on a slow machine
-        assertTrue("next chapter follows", Host.waitFor(next) || Host.waitFor(next) || Host.waitFor(next));
+        for (String chapter : new String[] {"John.4", "John.5"}) {
+            java.util.function.BooleanSupplier next = () -> player.getCurrentMediaItem().localConfiguration.uri.toString()
+                    .endsWith("/media/audio/" + chapter + ".wav") && player.isPlaying();
+            // each chapter plays its 3 s to the end first, which may take more than one wait on a slow machine
+            assertTrue(chapter + " follows", Host.waitFor(next) || Host.waitFor(next) || Host.waitFor(next));
+        }
+        assertEquals("the reader keeps the chapter chosen", "John 3", ((TextView) reader.findViewById(R.id.book_title)).getText().toString());
 
         // from Home, the full player shares and opens the passage being played
         Host.click(activity, R.id.menu_home);
@@ -269,11 +272,11 @@ public class AudioTest {
         Intent chooser = waitForStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(text, text.startsWith("John 4") && text.contains("search=John.4&"));
+        assertTrue(text, text.startsWith("John 5") && text.contains("search=John.5&"));
         dialog.findViewById(R.id.open_btn).performClick();
         Host.idle(1000);
         View opened = Host.fragmentIn(activity, R.id.main_container).getView();
-        assertTrue(Host.waitFor(() -> "John 4".equals(((TextView) opened.findViewById(R.id.book_title)).getText().toString())));
+        assertTrue(Host.waitFor(() -> "John 5".equals(((TextView) opened.findViewById(R.id.book_title)).getText().toString())));
     }
 
     @Test

@@ -72,7 +72,7 @@ public class RegisterTest {
     @Test
     public void registerShowsEachRefusal() {
         String taken = "taken-" + System.nanoTime() + "@example.org";
-        Host.signUp(taken, "secret1");
+        String owner = Host.signUp(taken, "secret1").getUid();
         MainActivity activity = Host.launch(null).get();
         Fragment register = openRegister(activity);
         String email = "new-" + System.nanoTime() + "@example.org";
@@ -84,13 +84,21 @@ public class RegisterTest {
         click(register, R.id.register_btn);
         assertEquals(List.of(activity.getString(R.string.register_agree_to_terms)), closeDialogs());
         click(register, R.id.terms_checkbox);
-        fill(register, "Lydia", "Purple", taken, "secret1");
-        click(register, R.id.register_btn);
-        assertEquals(List.of("An account already uses this email address."), closeDialogs());
         fill(register, "Lydia", "Purple", email, "abc");
         click(register, R.id.register_btn);
         assertEquals(List.of("A password needs at least 6 characters."), closeDialogs());
+        fill(register, "Lydia", "Purple", taken, "secret1");
+        click(register, R.id.register_btn);
+        assertEquals(List.of("An account already uses this email address."), closeDialogs());
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
+
+        // the refused form's names are not written onto the next account that signs in
+        int posts = StubServer.formPosts().size();
+        FirebaseAuth.getInstance().signInWithEmailAndPassword(taken, "secret1");
+        Host.idle(1000);
+        assertEquals("Reader", profileOf(owner).get("last"));
+        assertTrue(StubServer.formPosts().subList(posts, StubServer.formPosts().size()).stream()
+                .noneMatch(post -> "Purple".equals(post.get("lastName"))));
     }
 
     /** The user manager's status is shared: a failed sign-in is not the register screen's error. */

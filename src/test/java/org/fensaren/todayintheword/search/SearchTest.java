@@ -2,6 +2,7 @@ package org.fensaren.todayintheword.search;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -17,7 +18,6 @@ import org.fensaren.todayintheword.Host;
 import org.fensaren.todayintheword.MainActivity;
 import org.fensaren.todayintheword.R;
 import org.fensaren.todayintheword.data.Note;
-import org.fensaren.todayintheword.notesanddevotions.SingleNoteFragment;
 import org.fensaren.todayintheword.readdevotion.ReadDevotionFragment;
 import org.fensaren.todayintheword.stub.StubServer;
 import org.junit.Test;
@@ -44,11 +44,25 @@ public class SearchTest {
         clickItem(results, "The Shepherd Knows");
         assertTrue(Host.fragmentIn(activity, R.id.main_container) instanceof ReadDevotionFragment);
         assertTrue(textUnder(Host.fragmentIn(activity, R.id.main_container).getView()).contains("The Shepherd Knows"));
+        editFoundNote(activity);
+    }
 
-        results = search(activity, "shepherd");
-        clickItem(results, "The shepherd calls my name");
-        assertTrue(Host.fragmentIn(activity, R.id.main_container) instanceof SingleNoteFragment);
-        assertEquals("The shepherd calls my name", ((EditText) activity.findViewById(R.id.edit_text_note)).getText().toString());
+    /** On a tablet the editor opens in the Notes page's side pane, and saves there. */
+    @Test
+    @Config(qualifiers = "sw600dp-w800dp-h1280dp-xhdpi")
+    public void tabletEditsAFoundNoteBesideTheNotes() throws Exception {
+        editFoundNote(startWithNote("The shepherd calls my name"));
+    }
+
+    /** The note is filed under yesterday: the edit saves there and the editor closes. */
+    private static void editFoundNote(MainActivity activity) {
+        clickItem(search(activity, "shepherd"), "The shepherd calls my name");
+        EditText field = activity.findViewById(R.id.edit_text_note);
+        assertEquals("The shepherd calls my name", field.getText().toString());
+        field.setText("The shepherd calls my name softly");
+        Host.click(activity, R.id.save);
+        assertNull(activity.findViewById(R.id.edit_text_note));
+        assertTrue(textUnder(search(activity, "softly")).contains("The shepherd calls my name softly"));
     }
 
     @Test
