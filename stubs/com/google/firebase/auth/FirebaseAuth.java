@@ -51,10 +51,6 @@ public class FirebaseAuth {
         Mapping.post(() -> listener.onAuthStateChanged(this));
     }
 
-    public synchronized void removeAuthStateListener(AuthStateListener listener) {
-        listeners.remove(listener);
-    }
-
     public synchronized FirebaseUser getCurrentUser() {
         return current;
     }

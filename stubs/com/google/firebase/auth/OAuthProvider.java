@@ -2,16 +2,13 @@
 // FirebaseAuth.startActivityForSignInWithProvider signs in with.
 package com.google.firebase.auth;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class OAuthProvider {
     private final String providerId;
-    final Map<String, String> parameters;
 
-    private OAuthProvider(String providerId, Map<String, String> parameters) {
+    private OAuthProvider(String providerId) {
         this.providerId = providerId;
-        this.parameters = parameters;
     }
 
     public String getProviderId() {
@@ -24,19 +21,18 @@ public class OAuthProvider {
 
     public static class Builder {
         private final String providerId;
-        private final Map<String, String> parameters = new LinkedHashMap<>();
 
         Builder(String providerId) {
             this.providerId = providerId;
         }
 
+        /** The sign-in stand-in takes no custom parameters. */
         public Builder addCustomParameters(Map<String, String> customParameters) {
-            parameters.putAll(customParameters);
             return this;
         }
 
         public OAuthProvider build() {
-            return new OAuthProvider(providerId, parameters);
+            return new OAuthProvider(providerId);
         }
     }
 }

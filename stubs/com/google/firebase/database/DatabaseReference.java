@@ -65,10 +65,6 @@ public class DatabaseReference {
         db.watch(this, listener, true);
     }
 
-    public void removeEventListener(ValueEventListener listener) {
-        db.unwatch(this, listener);
-    }
-
     @Override
     public String toString() {
         return "/" + String.join("/", path);

@@ -52,6 +52,4 @@ public class BR {
   public static final int viewModel = 22;
 
   public static final int notificationChannel = 23;
-
-  public static final int fragment = 24;
 }

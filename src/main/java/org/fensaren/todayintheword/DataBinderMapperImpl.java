@@ -86,7 +86,6 @@ import org.fensaren.todayintheword.databinding.ItemSearchDevotionBindingSw600dpI
 import org.fensaren.todayintheword.databinding.ItemSearchNoteBindingImpl;
 import org.fensaren.todayintheword.databinding.ItemSearchNoteBindingSw600dpImpl;
 import org.fensaren.todayintheword.databinding.ItemTopicBindingImpl;
-import org.fensaren.todayintheword.databinding.FragmentNotificationsBindingImpl;
 import org.fensaren.todayintheword.databinding.ItemVerseOfTheDayBindingImpl;
 import org.fensaren.todayintheword.databinding.NavBarBindingImpl;
 import org.fensaren.todayintheword.databinding.NavBarBindingSw600dpImpl;
@@ -250,14 +249,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ITEMTOPIC = 65;
 
-    private static final int LAYOUT_FRAGMENTNOTIFICATIONS = 66;
-
     /**
-     * The initial capacity of 64 equals the number of entries below. Keys are R.layout ids and
+     * The initial capacity of 65 equals the number of entries below. Keys are R.layout ids and
      * values are the LAYOUT_ constants, so each layout appears once no matter how many
      * configuration variants it has.
      */
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(64);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(65);
 
     static {
         // Each key here must have a matching case in the bucket chosen by (value - 1) / 50. A key
@@ -328,7 +325,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tutorial_screen_six, LAYOUT_TUTORIALSCREENSIX);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_mini_player, LAYOUT_VIEWMINIPLAYER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_topic, LAYOUT_ITEMTOPIC);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notifications, LAYOUT_FRAGMENTNOTIFICATIONS);
     }
 
     /**
@@ -749,7 +745,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     /**
-     * Handles internal ids 51 to 64, which is the second bucket of (id - 1) / 50. It follows the
+     * Handles internal ids 51 to 65, which is the second bucket of (id - 1) / 50. It follows the
      * same rules as internalGetViewDataBinding0: an exact tag match builds the variant class, and
      * any other tag throws.
      */
@@ -869,12 +865,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for item_topic is invalid. Received: " + tag);
             }
-            case LAYOUT_FRAGMENTNOTIFICATIONS: {
-                if ("layout/fragment_notifications_0".equals(tag)) {
-                    return new FragmentNotificationsBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for fragment_notifications is invalid. Received: " + tag);
-            }
         }
         return null;
     }
@@ -961,10 +951,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * when convertBrIdToString first runs.
      */
     private static class InnerBrLookup {
-        static final SparseArray<String> sKeys = new SparseArray<String>(23);
+        static final SparseArray<String> sKeys = new SparseArray<String>(24);
 
         static {
-            // Keys run from 0 to 22 with no gaps, matching the initial capacity of 23. Each number
+            // Keys run from 0 to 23 with no gaps, matching the initial capacity of 24. Each number
             // must equal the id used for that variable name by the bindings, or
             // convertBrIdToString will report the wrong name. Id 0 is "_all", not a real variable.
             sKeys.put(0, "_all");
@@ -991,7 +981,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put(21, "verse");
             sKeys.put(22, "viewModel");
             sKeys.put(23, "notificationChannel");
-            sKeys.put(24, "fragment");
         }
     }
 
@@ -1001,11 +990,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     private static class InnerLayoutIdLookup {
         /**
-         * There are 86 entries: 64 layouts plus 22 extra tag strings for the sw600dp and w600dp
+         * There are 87 entries: 65 layouts plus 22 extra tag strings for the sw600dp and w600dp
          * variants. The number passed is the initial capacity, so the map may still grow as
          * entries are added.
          */
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(86);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(87);
 
         static {
             // Both variants of a layout map to the same R.layout id. This matches
@@ -1100,7 +1089,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/tutorial_screen_six_0", R.layout.tutorial_screen_six);
             sKeys.put("layout/view_mini_player_0", R.layout.view_mini_player);
             sKeys.put("layout/item_topic_0", R.layout.item_topic);
-            sKeys.put("layout/fragment_notifications_0", R.layout.fragment_notifications);
         }
     }
 }

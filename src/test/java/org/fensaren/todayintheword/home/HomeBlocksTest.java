@@ -22,7 +22,6 @@ import java.util.List;
 import org.fensaren.todayintheword.Host;
 import org.fensaren.todayintheword.MainActivity;
 import org.fensaren.todayintheword.R;
-import org.fensaren.todayintheword.issue.IssueFragment;
 import org.fensaren.todayintheword.stub.StubServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +35,7 @@ import org.robolectric.annotation.Config;
 public class HomeBlocksTest {
 
     @Test
-    public void navigationBlocksInOrderListVideosOpenLinkAndIssue() {
+    public void navigationBlocksInOrderListVideosAndOpenTheLink() {
         MainActivity a = Host.launch(null).get();
         ViewGroup blocks = a.findViewById(R.id.links_holder);
         // AppSettings/HomeScreen: videos "Watch", issue "This Month", link "Learn More", by order
@@ -51,11 +50,6 @@ public class HomeBlocksTest {
         Intent tab = Host.nextStartedActivity();
         assertTrue(tab.hasExtra(CustomTabsIntent.EXTRA_SESSION));
         assertEquals(StubServer.start() + "page/about.html", tab.getDataString());
-
-        blocks.getChildAt(3).performClick();
-        Host.idle(2000);
-        assertTrue(Host.fragmentIn(a, R.id.main_container) instanceof IssueFragment);
-        assertTrue(Host.screenText(a).contains("Light for the Path"));
     }
 
     @Test

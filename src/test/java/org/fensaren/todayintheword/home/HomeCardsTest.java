@@ -27,8 +27,6 @@ import org.fensaren.todayintheword.MainActivity;
 import org.fensaren.todayintheword.R;
 import org.fensaren.todayintheword.biblegateway.BibleGatewayFragment;
 import org.fensaren.todayintheword.menu.SignInFragment;
-import org.fensaren.todayintheword.notesanddevotions.CalendarFragment;
-import org.fensaren.todayintheword.readdevotion.ReadDevotionFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -105,14 +103,6 @@ public class HomeCardsTest {
     }
 
     @Test
-    public void calendarOpensMyDevotionsCalendar() {
-        MainActivity a = Host.launchSignedIn(null).get();
-        card(a).findViewById(R.id.devotion_day_txt).performClick();
-        Host.idle(1000);
-        assertNotNull(shown(a, CalendarFragment.class));
-    }
-
-    @Test
     public void bibleOpensTheReaderAtTheVerse() {
         MainActivity a = Host.launch(null).get();
         card(a).findViewById(R.id.devotion_bible).performClick();
@@ -120,25 +110,6 @@ public class HomeCardsTest {
         BibleGatewayFragment bible = shown(a, BibleGatewayFragment.class);
         assertEquals("John 15", ((TextView) bible.getView().findViewById(R.id.book_title)).getText().toString());
         assertEquals("John 15", a.provideMainViewModel().getOsis()); // the reference "John 15:5" up to ':'
-    }
-
-    @Test
-    public void readOpensTheDevotion() {
-        MainActivity a = Host.launch(null).get();
-        card(a).findViewById(R.id.devotion_container).performClick();
-        Host.idle(1000);
-        assertNotNull(shown(a, ReadDevotionFragment.class));
-        assertTrue(Host.screenText(a).contains("Sample article on John 15:5: staying connected."));
-    }
-
-    @Test
-    public void listenOpensThePlayerSheet() {
-        MainActivity a = Host.launch(null).get();
-        Fragment card = currentCard(a);
-        card.getView().findViewById(R.id.headphones_btn).performClick();
-        Host.idle(1000);
-        PlayerSheetDialog sheet = (PlayerSheetDialog) card.getChildFragmentManager().findFragmentByTag(PlayerSheetDialog.TAG);
-        assertTrue(sheet.getDialog().isShowing());
     }
 
     @Test

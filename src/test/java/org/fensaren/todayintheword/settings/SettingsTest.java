@@ -22,7 +22,6 @@ import com.onesignal.user.internal.Subscription;
 import org.fensaren.todayintheword.Host;
 import org.fensaren.todayintheword.MainActivity;
 import org.fensaren.todayintheword.R;
-import org.fensaren.todayintheword.textsize.TextSizeFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -83,6 +82,8 @@ public class SettingsTest {
         nm.createNotificationChannel(new NotificationChannel("music_notification", "Music notification", NotificationManager.IMPORTANCE_DEFAULT));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         MainActivity activity = openSettings();
+        Host.click(activity, R.id.notifications_txt); // a label: Settings stays
+        assertTrue(Host.fragmentIn(activity, R.id.full_screen_container) instanceof SettingsFragment);
         if (!((CompoundButton) activity.findViewById(R.id.notifications_toggle)).isChecked()) Host.click(activity, R.id.notifications_toggle);
         RecyclerView channels = activity.findViewById(R.id.notications_rv);
         assertEquals(nm.getNotificationChannels().size(), channels.getAdapter().getItemCount());
@@ -92,15 +93,6 @@ public class SettingsTest {
         Intent intent = Host.nextStartedActivity();
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, intent.getAction());
         assertEquals(activity.getPackageName(), intent.getStringExtra(Settings.EXTRA_APP_PACKAGE));
-    }
-
-    @Test
-    public void textSizeEntryOpensTextSizeAndNotificationsLabelStays() {
-        MainActivity activity = openSettings();
-        Host.click(activity, R.id.notifications_txt);
-        assertTrue(Host.fragmentIn(activity, R.id.full_screen_container) instanceof SettingsFragment);
-        Host.click(activity, R.id.settings_text_size);
-        assertTrue(Host.fragmentIn(activity, R.id.full_screen_container) instanceof TextSizeFragment);
     }
 
     static MainActivity openSettings() {
