@@ -107,7 +107,7 @@ public class BibleReaderTest {
         assertTrue(picker instanceof BookSelectionFragment);
         assertNotNull(shownText(page(picker), "Genesis"));
         assertNull(shownText(page(picker), "John"));
-        Host.click(activity, R.id.new_testament);
+        tap(shownText(picker.getView(), "New Testament"));
         assertNull(shownText(page(picker), "Genesis"));
         tap(shownText(page(picker), "John"));
         assertNotNull(shownText(page(picker), "21"));
@@ -124,7 +124,7 @@ public class BibleReaderTest {
         Host.click(activity, R.id.book_title);
         Fragment picker = Host.fragmentIn(activity, R.id.main_container);
         assertTrue(picker instanceof BookSelectionTabletFragment);
-        Host.click(activity, R.id.new_testament);
+        tap(shownText(picker.getView(), "New Testament"));
         tap(shownText(picker.getView(), "Romans"));
         assertEquals("Romans", ((TextView) picker.getView().findViewById(R.id.grid_title)).getText().toString());
         assertEquals(16, ((BookSelectionTabletFragment) picker).binding.grid.getChildCount());

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
@@ -69,15 +68,12 @@ public class HomeCardsTest {
     }
 
     @Test
-    public void favouriteSignedOutAsksToSignIn() {
-        MainActivity a = Host.launch(null).get();
-        View read = card(a).findViewById(R.id.devotion_container);
-        ViewGroup row = (ViewGroup) read.getParent();
-        View favouriteGuard = row.getChildAt(row.indexOfChild(read) - 1); // shown only while signed out
-        assertEquals(View.VISIBLE, favouriteGuard.getVisibility());
-        favouriteGuard.performClick();
-        Host.idle(500);
-        assertNotNull(shown(a, SignInFragment.class));
+    public void likeOrCompletedSignedOutAsksToSignIn() {
+        for (String word : new String[] {"Like", "Completed"}) {
+            MainActivity a = Host.launch(null).get();
+            Host.touch(Host.shownText(card(a), word));
+            assertNotNull(word, shown(a, SignInFragment.class));
+        }
     }
 
     @Test
@@ -125,8 +121,8 @@ public class HomeCardsTest {
     @Test
     public void readOpensTheDevotion() {
         MainActivity a = Host.launch(null).get();
-        card(a).findViewById(R.id.devotion_container).performClick();
-        Host.idle(1000);
+        Host.touch(Host.shownText(card(a), "Read"));
+        Host.idle(500);
         assertNotNull(shown(a, ReadDevotionFragment.class));
         assertTrue(Host.screenText(a).contains("Sample article on John 15:5: staying connected."));
     }
@@ -146,7 +142,7 @@ public class HomeCardsTest {
         MainActivity a = Host.launch(null).get();
         TextView text = a.findViewById(R.id.discussion_txt);
         assertEquals("Where have you seen staying connected?", text.getText().toString());
-        Host.click(a, R.id.btn_share);
+        Host.tap(Host.shownText(a.findViewById(R.id.main_container), "Share the discussion starter"));
         Intent chooser = Host.nextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

@@ -86,7 +86,7 @@ public class SignInTest {
         Fragment signIn = openSignIn(activity);
         int posts = StubServer.formPosts().size();
 
-        click(signIn, R.id.moody);
+        Host.tap(Host.shownText(signIn.requireView(), "Sign in with ministry account"));
 
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         assertEquals("olive.ingram@example.org", user.getEmail());

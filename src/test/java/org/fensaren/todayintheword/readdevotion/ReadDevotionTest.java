@@ -16,6 +16,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.concurrent.atomic.AtomicReference;
@@ -172,25 +173,14 @@ public class ReadDevotionTest {
         assertNull(Host.nextStartedActivity());
     }
 
-    /** Taps "read" on the Home card on screen (today's), as the user does. */
+    /** Taps "Read" on the Home card on screen (today's), as the user does. */
     private static ReadDevotionFragment openFromHomeCard(MainActivity a) {
-        shownView(a.getWindow().getDecorView(), R.id.devotion_container).performClick();
+        ViewPager2 pager = a.findViewById(R.id.verse_viewpager);
+        Fragment card = Host.fragmentIn(a, R.id.main_container).getChildFragmentManager().findFragmentByTag("f" + pager.getCurrentItem());
+        Host.touch(Host.shownText(card.requireView(), "Read"));
         assertTrue(Host.waitFor(() -> Host.fragmentIn(a, R.id.main_container) instanceof ReadDevotionFragment));
         Host.idle(1000);
         return (ReadDevotionFragment) Host.fragmentIn(a, R.id.main_container);
-    }
-
-    /** The first view with this id that is shown on screen (the Home pager keeps its side pages off screen). */
-    private static View shownView(View v, int id) {
-        if (v.getId() == id && v.getGlobalVisibleRect(new android.graphics.Rect())) return v;
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = shownView(g.getChildAt(i), id);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** Clicks the view of the screen's own layout (Home, beneath it, has views with the same ids). */

@@ -93,10 +93,10 @@ public class StartupPromptsTest {
     @Test
     public void featureSignInPromptsOpenSignInAsAnOverlay() {
         MainActivity activity = Host.launch(null).get();
-        // Verse card: the sign-in strip under the verse image.
-        View image = activity.findViewById(R.id.verse_img);
-        ViewGroup card = (ViewGroup) image.getParent();
-        View login = card.getChildAt(card.indexOfChild(image) + 1);
+        // Verse card: the sign-in cover laid over Like.
+        View like = activity.findViewById(R.id.like_btn);
+        ViewGroup row = (ViewGroup) like.getParent();
+        View login = row.getChildAt(row.indexOfChild(like) + 1);
         assertEquals(View.VISIBLE, login.getVisibility());
         login.performClick();
         Host.idle(500);
