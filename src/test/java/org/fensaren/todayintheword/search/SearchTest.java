@@ -60,7 +60,7 @@ public class SearchTest {
         EditText field = activity.findViewById(R.id.edit_text_note);
         assertEquals("The shepherd calls my name", field.getText().toString());
         field.setText("The shepherd calls my name softly");
-        Host.click(activity, R.id.save);
+        Host.tap(Host.shownText(activity.getWindow().getDecorView(), "Save"));
         assertNull(activity.findViewById(R.id.edit_text_note));
         assertTrue(textUnder(search(activity, "softly")).contains("The shepherd calls my name softly"));
     }
