@@ -180,21 +180,21 @@ public class NotesDevotionsTest {
         notes = activity.findViewById(R.id.pager).findViewById(R.id.notes_rv);
         assertTrue(textUnder(notes).contains("and bear fruit"));
 
-        notes.getChildAt(0).findViewById(R.id.options).performClick();
+        Host.touch(notes.getChildAt(0).findViewById(R.id.options)); // a touch lands only where the view shows
         Host.idle(300);
-        notes.getChildAt(0).findViewById(R.id.pencil_icon).performClick();
+        Host.touch(notes.getChildAt(0).findViewById(R.id.pencil_icon));
         Host.idle(300);
         Intent chooser = Host.nextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("Abide in the vine and bear fruit", send.getStringExtra(Intent.EXTRA_TEXT));
 
-        notes.getChildAt(0).findViewById(R.id.trash_btn).performClick();
+        Host.touch(notes.getChildAt(0).findViewById(R.id.trash_btn));
         Host.idle(300);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         Host.idle(300);
         assertEquals("Abide in the vine and bear fruit", onlyNote(TODAY.toString()).get("content"));
-        notes.getChildAt(0).findViewById(R.id.trash_btn).performClick();
+        Host.touch(notes.getChildAt(0).findViewById(R.id.trash_btn));
         Host.idle(300);
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Are you sure you want to delete this note?",
