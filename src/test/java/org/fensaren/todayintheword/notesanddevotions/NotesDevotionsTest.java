@@ -181,21 +181,17 @@ public class NotesDevotionsTest {
         assertTrue(textUnder(notes).contains("and bear fruit"));
 
         Host.touch(notes.getChildAt(0).findViewById(R.id.options)); // a touch lands only where the view shows
-        Host.idle(300);
         Host.touch(notes.getChildAt(0).findViewById(R.id.pencil_icon));
-        Host.idle(300);
         Intent chooser = Host.nextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("Abide in the vine and bear fruit", send.getStringExtra(Intent.EXTRA_TEXT));
 
         Host.touch(notes.getChildAt(0).findViewById(R.id.trash_btn));
-        Host.idle(300);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         Host.idle(300);
         assertEquals("Abide in the vine and bear fruit", onlyNote(TODAY.toString()).get("content"));
         Host.touch(notes.getChildAt(0).findViewById(R.id.trash_btn));
-        Host.idle(300);
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Are you sure you want to delete this note?",
                 ((TextView) confirm.findViewById(android.R.id.message)).getText().toString());
