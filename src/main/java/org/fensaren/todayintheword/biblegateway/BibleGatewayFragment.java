@@ -174,6 +174,9 @@ public class BibleGatewayFragment extends BaseFragment<BibleGatewayViewModel> im
         if (translation == null)
             binding.bibleVersion.setSelection(0, false);
 
+        // Each new view again ignores the spinner's first automatic selection.
+        spinnerCheck = 0;
+
         binding.bibleVersion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
