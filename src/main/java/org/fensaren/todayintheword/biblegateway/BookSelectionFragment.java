@@ -53,6 +53,8 @@ public class BookSelectionFragment extends BaseFragment<BookSelectionViewModel> 
         if (getArguments() != null && getArguments().getParcelable(BOOK_DATA) != null){
             BookFeedData bookFeedData = getArguments().getParcelable(BOOK_DATA);
             if (bookFeedData != null){
+                oldTestList.clear();
+                newTestList.clear();
                 for (Book book: bookFeedData.getBooks()){
                     // Testament codes are compared exactly with "OT" and "NT". A book with any
                     // other value lands on neither page.

@@ -80,6 +80,8 @@ public class BookSelectionTabletFragment
 			if (bookData != null) {
 				// A book whose testament is neither "OT" nor "NT" lands in neither list and is
 				// never shown.
+				oldTestList.clear();
+				newTestList.clear();
 				for (Book book : bookData.getBooks()) {
 
 					// Check for old testament books first
