@@ -44,7 +44,7 @@ public class Devotion implements Parcelable {
     private String date;
     @SuppressWarnings("FieldCanBeLocal")
     @Json(name = "date")
-    private String rawDate;
+    private transient String rawDate;
     @Json(name = "pray")
     private String pray;
     @Json(name = "prayHtml")
@@ -165,6 +165,12 @@ public class Devotion implements Parcelable {
         theWriter = (Writer) in.readParcelable(Writer.class.getClassLoader());
         issue = (String) in.readValue(String.class.getClassLoader());
         issueImageUrl = (String) in.readValue(String.class.getClassLoader());
+        goDeeper = (String) in.readValue(String.class.getClassLoader());
+        goDeeperHtml = (String) in.readValue(String.class.getClassLoader());
+        goDeeperLabel = (String) in.readValue(String.class.getClassLoader());
+        year = (String) in.readValue(String.class.getClassLoader());
+        month = (String) in.readValue(String.class.getClassLoader());
+        day = (String) in.readValue(String.class.getClassLoader());
     }
 
     public String getApply() {
@@ -553,6 +559,12 @@ public class Devotion implements Parcelable {
         dest.writeParcelable(theWriter, 0);
         dest.writeValue(issue);
         dest.writeValue(issueImageUrl);
+        dest.writeValue(goDeeper);
+        dest.writeValue(goDeeperHtml);
+        dest.writeValue(goDeeperLabel);
+        dest.writeValue(year);
+        dest.writeValue(month);
+        dest.writeValue(day);
     }
 
     @Override
