@@ -298,9 +298,9 @@ public class FragmentGrowBindingImpl extends FragmentGrowBinding implements org.
                         viewModelCompletedTasksGetValue = viewModelCompletedTasks.getValue();
                     }
                     // Arguments go in the order completed, then total; for example, completed 3
-                    // and total 10 are passed as 3, 10. An empty LiveData passes null straight
-                    // into the format call.
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelCompletedTasksGetValueJavaLangStringViewModelTotalTasksGetValue = mboundView3.getResources().getString(org.fensaren.todayintheword.R.string.completed_status, viewModelCompletedTasksGetValue, viewModelTotalTasksGetValue);
+                    // and total 10 are passed as 3, 10. An empty LiveData is unboxed to zero
+                    // before the format call.
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelCompletedTasksGetValueJavaLangStringViewModelTotalTasksGetValue = mboundView3.getResources().getString(org.fensaren.todayintheword.R.string.completed_status, androidx.databinding.ViewDataBinding.safeUnbox(viewModelCompletedTasksGetValue), androidx.databinding.ViewDataBinding.safeUnbox(viewModelTotalTasksGetValue));
             }
             // 0x64 combines showJoinNewsletter (0x4), 0x20 and 0x40. A null view model, a null
             // LiveData or a null value all unbox to false, which leaves newsletterBtn GONE; only
