@@ -345,12 +345,12 @@ public class NavBarBindingImpl extends NavBarBinding implements OnClickListener.
 
 
                         // read viewModel.isLoggedIn.getValue()
-                        boolean viewModelIsLoggedInGetValue = viewModelIsLoggedIn.getValue();
+                        java.lang.Boolean viewModelIsLoggedInGetValue = viewModelIsLoggedIn.getValue();
 
-                        if(viewModelIsLoggedInGetValue) {
+                        if(safeUnbox(viewModelIsLoggedInGetValue)) {
                             viewModel4.onNavNotesClick();
                         }
-                        else {
+                        else if (viewModelIsLoggedInGetValue != null) {
                             viewModel4.onSignInFromNotesClick();
                         }
                     }

@@ -276,11 +276,11 @@ public class NavBarBindingSw600dpImpl extends NavBarBinding implements org.fensa
                         // read viewModel.isLoggedIn.getValue()
                         viewModelIsLoggedInGetValue = viewModelIsLoggedIn.getValue();
 
-                        viewModelValue = viewModelIsLoggedInGetValue;
+                        viewModelValue = safeUnbox(viewModelIsLoggedInGetValue);
 
                         if (viewModelValue) {
                             viewModel.onNavNotesClick();
-                        } else {
+                        } else if (viewModelIsLoggedInGetValue != null) {
                             viewModel.onSignInFromNotesClick();
                         }
                     }
