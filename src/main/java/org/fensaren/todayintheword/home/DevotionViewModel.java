@@ -11,11 +11,12 @@ import org.fensaren.todayintheword.data.Devotion;
 import org.fensaren.todayintheword.manager.AnalyticsManager;
 import org.fensaren.todayintheword.repo.ShareRepo;
 import org.fensaren.todayintheword.widget.BaseViewModel;
+import org.fensaren.todayintheword.widget.lifecycle.SingleLiveEvent;
 
 public class DevotionViewModel extends BaseViewModel {
 
     private final ShareRepo shareRepo;
-    public MutableLiveData<Devotion> shareDevotion = new MutableLiveData<>();
+    public MutableLiveData<Devotion> shareDevotion = new SingleLiveEvent<>();
     private final AnalyticsManager analyticsManager;
 
     @Inject
