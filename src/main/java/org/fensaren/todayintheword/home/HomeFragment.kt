@@ -67,7 +67,7 @@ class HomeFragment : BaseFragment<HomeViewModel>(HomeViewModel::class.java) {
 
         val newDevotionsLd = viewModel.getDevotions()
         // Every emission shows the loader first. A LOADING result returns with it still showing,
-        // and it is hidden only when checkDate() finds today's devotion or when there is no data.
+        // and it is hidden when checkDate() runs over the devotions or when there is no data.
         newDevotionsLd.observe(viewLifecycleOwner) { res ->
             viewModel.showLoading(true)
             if (res.status == Status.LOADING) {
@@ -89,7 +89,7 @@ class HomeFragment : BaseFragment<HomeViewModel>(HomeViewModel::class.java) {
         val todayDiscussLd = viewModel.todayDiscussion
         // The discussion views become visible only on a non-null value; a later null leaves the
         // earlier text in place.
-        todayDiscussLd.observeForever { discussions ->
+        todayDiscussLd.observe(viewLifecycleOwner) { discussions ->
             discussions?.let {
                 binding.discussionsLabel.root.visibility = View.VISIBLE
                 binding.discussionCard.visibility = View.VISIBLE
@@ -334,14 +334,15 @@ class HomeFragment : BaseFragment<HomeViewModel>(HomeViewModel::class.java) {
 
         for (i in filteredDevotions.indices) {
             // Exact string match on the same pattern. If no devotion has today's date, the page
-            // stays put and the loader stays shown.
+            // stays put and the loader is hidden.
             if (filteredDevotions[i].date == today) {
                 binding.verseViewpager.setCurrentItem(i, false)
                 viewModel.setDevotion(filteredDevotions[i])
                 viewModel.showLoading(false)
-                break
+                return
             }
         }
+        viewModel.showLoading(false)
     }
 
     companion object {
