@@ -65,6 +65,21 @@ public class DatabaseReference {
         db.watch(this, listener, true);
     }
 
+    public void removeEventListener(ValueEventListener listener) {
+        db.unwatch(this, listener);
+    }
+
+    /** Two references to the same path of the same database are equal. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof DatabaseReference && ((DatabaseReference) o).db == db && ((DatabaseReference) o).path.equals(path);
+    }
+
+    @Override
+    public int hashCode() {
+        return path.hashCode();
+    }
+
     @Override
     public String toString() {
         return "/" + String.join("/", path);

@@ -116,4 +116,8 @@ public class FirebaseDatabase {
         synchronized (this) { watches.add(w); }
         deliver(w, get(ref.path));
     }
+
+    synchronized void unwatch(DatabaseReference ref, ValueEventListener listener) {
+        watches.removeIf(w -> w.listener == listener && w.ref.path.equals(ref.path));
+    }
 }

@@ -109,6 +109,8 @@ public class UserManager implements FirebaseAuth.AuthStateListener, ValueEventLi
     private DatabaseReference taskDoneReference;
     private DatabaseReference databaseListeningReference;
     private UserProfile pendingUserProfile;
+    private final Map<DatabaseReference, ValueEventListener> valueListeners = new HashMap<>();
+    private final Map<DatabaseReference, ValueEventListener> notesByDateListeners = new HashMap<>();
 
 
     private final MutableLiveData<Map<String, Map<String, Note>>> todayNotes = new MutableLiveData<>();
@@ -274,8 +276,8 @@ public class UserManager implements FirebaseAuth.AuthStateListener, ValueEventLi
     }
 
     public LiveData<Boolean> getDiscussionCompleteStatus(final String discussionId, final Integer index) {
-        // The key is discussionId followed directly by index, so "abc" and 2 give "abc2".
-        return discussionCompleteStatus.computeIfAbsent(discussionId + index, k -> new MutableLiveData<>(false));
+        // The key is discussionId and index joined by a hyphen, so "abc" and 2 give "abc-2".
+        return discussionCompleteStatus.computeIfAbsent(discussionId + "-" + index, k -> new MutableLiveData<>(false));
     }
 
     public LiveData<Boolean> isFavorite(final String date) {
@@ -506,16 +508,20 @@ public class UserManager implements FirebaseAuth.AuthStateListener, ValueEventLi
                             if (currentUser != null) {
                                 currentUser.delete().addOnCompleteListener(deleteTask -> {
                                     if (deleteTask.isSuccessful()) {
+                                        status.setValue(Status.SUCCESS);
                                         response.onSuccess();
                                     } else {
+                                        status.setValue(Status.error("There was an issue deleting your user record, please try again"));
                                         response.onFailure("There was an issue deleting your user record, please try again");
                                     }
 
                                 });
                             } else {
+                                status.setValue(Status.error("User is not signed in"));
                                 response.onFailure("User is not signed in");
                             }
                         } else {
+                            status.setValue(Status.error("There was an issue deleting your data from the server, please try again"));
                             response.onFailure("There was an issue deleting your data from the server, please try again");
                         }
                     });
@@ -535,11 +541,13 @@ public class UserManager implements FirebaseAuth.AuthStateListener, ValueEventLi
             status.setValue(Status.LOADING);
             databaseReference.child(DATABASE_PATH_PROFILE).setValue(userProfile, (databaseError, databaseReference) -> {
                 if (null == databaseError) {
+                    status.setValue(Status.SUCCESS);
                     response.onSuccess();
                     this.userProfile.setValue(userProfile);
                     this.email.setValue(userProfile.getEmail());
                     this.displayName.setValue(userProfile.getDisplayName());
                 } else {
+                    status.setValue(Status.error("There was an issue saving your data. Please try again"));
                     response.onFailure("There was an issue saving your data. Please try again");
                 }
             });
@@ -549,11 +557,16 @@ public class UserManager implements FirebaseAuth.AuthStateListener, ValueEventLi
     private void updateAuthEmail(String email, UserUpdateResponse response) {
         FirebaseUser currentUser = FirebaseAuth.getInstance().getCurrentUser();
         if (currentUser != null) {
-            // The result of verifyBeforeUpdateEmail is not awaited. Success is reported at once
-            // and the stored profile gets the new email immediately, while the sign-in email
-            // changes only after the user follows the verification link.
-            currentUser.verifyBeforeUpdateEmail(email);
-            response.onSuccess();
+            // The result of verifyBeforeUpdateEmail is awaited. Success is reported once the
+            // verification email is sent and the stored profile then gets the new email, while
+            // the sign-in email changes only after the user follows the verification link.
+            currentUser.verifyBeforeUpdateEmail(email).addOnCompleteListener(task -> {
+                if (task.isSuccessful()) {
+                    response.onSuccess();
+                } else {
+                    response.onFailure("There was an issue updating your email. Please try again");
+                }
+            });
         } else {
             response.onFailure("User is not signed in");
         }
@@ -623,6 +636,16 @@ public class UserManager implements FirebaseAuth.AuthStateListener, ValueEventLi
             favoritesReference = null;
             taskDoneReference = null;
             databaseListeningReference = null;
+            notesReference = null;
+            devotionsReference = null;
+            removeListeners(valueListeners);
+            removeListeners(notesByDateListeners);
+            allNotes = null;
+            todayNotes.setValue(null);
+            notesList.setValue(null);
+            searchedNotes.setValue(new HashMap<>());
+            noteCount.values().forEach(count -> count.setValue(0));
+            devotionsDatesList.setValue(null);
             // Existing LiveData objects are reset rather than removed, so observers already
             // attached keep receiving values.
             disableStatus();
@@ -634,6 +657,19 @@ public class UserManager implements FirebaseAuth.AuthStateListener, ValueEventLi
         taskDoneStatus.values().forEach(status -> status.setValue(null));
         favoriteStatus.values().forEach(status -> status.setValue(false));
         discussionCompleteStatus.values().forEach(status -> status.setValue(false));
+        updateStreak();
+    }
+
+    private void replaceListener(final Map<DatabaseReference, ValueEventListener> listeners, final DatabaseReference reference, final ValueEventListener listener) {
+        final ValueEventListener previous = listeners.put(reference, reference.addValueEventListener(listener));
+        if (null != previous) {
+            reference.removeEventListener(previous);
+        }
+    }
+
+    private void removeListeners(final Map<DatabaseReference, ValueEventListener> listeners) {
+        listeners.forEach((reference, listener) -> reference.removeEventListener(listener));
+        listeners.clear();
     }
 
     private void loadDevotionsStatus() {
@@ -646,7 +682,8 @@ public class UserManager implements FirebaseAuth.AuthStateListener, ValueEventLi
                     if (snapshot.exists()) {
                         // One-time load that only marks stored dates true. Keys are the yyyy-MM-dd
                         // strings written by toggleDevotion.
-                        snapshot.getChildren().forEach(data -> devotionCompleteStatus.computeIfAbsent(data.getKey(), k -> new MutableLiveData<>(true)).postValue(true));
+                        snapshot.getChildren().forEach(data -> devotionCompleteStatus.computeIfAbsent(data.getKey(), k -> new MutableLiveData<>(true)).setValue(true));
+                        updateStreak();
                     }
                 }
             });
@@ -719,7 +756,7 @@ public class UserManager implements FirebaseAuth.AuthStateListener, ValueEventLi
 
             // Unlike the one-time load above, this listener stays attached and refreshes
             // devotionsFavoriteList on every change.
-            favoritesReference.addValueEventListener(new SimpleValueEventListener() {
+            replaceListener(valueListeners, favoritesReference, new SimpleValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     if (snapshot.exists()) {
@@ -816,6 +853,7 @@ public class UserManager implements FirebaseAuth.AuthStateListener, ValueEventLi
                     devotionsReference.child(formattedDate).removeValue();
                 }
                 this.devotionCompleteStatus.computeIfAbsent(formattedDate, k -> new MutableLiveData<>(complete)).setValue(complete);
+                updateStreak();
 
             }
         }
@@ -954,7 +992,10 @@ public class UserManager implements FirebaseAuth.AuthStateListener, ValueEventLi
         Log.d(TAG, "load Notes");
         // The whole notes tree arrives as date -> (push key -> Note). The value is null when there
         // are no notes, and allNotes then becomes null, which search and getNoteId check for.
-        notesReference.addValueEventListener(new ValueEventListener() {
+        if (null == notesReference) {
+            return;
+        }
+        replaceListener(valueListeners, notesReference, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 final Map<String, Map<String, Note>> map = snapshot.getValue(new GenericTypeIndicator<HashMap<String, Map<String, Note>>>() {
@@ -983,7 +1024,9 @@ public class UserManager implements FirebaseAuth.AuthStateListener, ValueEventLi
         // Created before the listener so getNoteCount returns a non-null LiveData right away.
         noteCount.computeIfAbsent(date, k -> new MutableLiveData<>());
 
-        notesReference.child(date).addValueEventListener(new ValueEventListener() {
+        // Only the latest date's listener stays, so an earlier date cannot overwrite notesList.
+        removeListeners(notesByDateListeners);
+        replaceListener(notesByDateListeners, notesReference.child(date), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 noteCount.computeIfAbsent(date, k -> new MutableLiveData<>()).setValue((int) snapshot.getChildrenCount());
@@ -1015,7 +1058,7 @@ public class UserManager implements FirebaseAuth.AuthStateListener, ValueEventLi
             return;
         }
         MutableLiveData<Integer> mutableLiveData = noteCount.computeIfAbsent(date, k -> new MutableLiveData<>());
-        notesReference.child(date).addValueEventListener(new ValueEventListener() {
+        replaceListener(valueListeners, notesReference.child(date), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1210,8 +1253,7 @@ public class UserManager implements FirebaseAuth.AuthStateListener, ValueEventLi
             MutableLiveData<Boolean> status = devotionCompleteStatus.computeIfAbsent(formattedDate, k -> new MutableLiveData<>());
             String finalFormattedDate = formattedDate;
             if (devotionsReference != null)
-                devotionsReference.child(formattedDate)
-                        .addValueEventListener(new ValueEventListener() {
+                replaceListener(valueListeners, devotionsReference.child(formattedDate), new ValueEventListener() {
                             @Override
                             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                                 MutableLiveData<Boolean> status = devotionCompleteStatus.computeIfAbsent(finalFormattedDate, k -> new MutableLiveData<>());
@@ -1222,6 +1264,7 @@ public class UserManager implements FirebaseAuth.AuthStateListener, ValueEventLi
                                     Log.d(TAG, "status false " + finalFormattedDate);
                                     status.setValue(false);
                                 }
+                                updateStreak();
                             }
 
                             @Override
@@ -1240,8 +1283,10 @@ public class UserManager implements FirebaseAuth.AuthStateListener, ValueEventLi
      * The list holds the yyyy-MM-dd keys of completed devotions.
      */
     public void getDevotionDates() {
-
-        devotionsReference.addValueEventListener(new ValueEventListener() {
+        if (null == devotionsReference) {
+            return;
+        }
+        replaceListener(valueListeners, devotionsReference, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 if (snapshot.exists()) {
@@ -1318,7 +1363,7 @@ public class UserManager implements FirebaseAuth.AuthStateListener, ValueEventLi
     }
 
     /**
-     * deleteUser runs when reauthentication completes, whether or not it succeeded. A rejected
+     * deleteUser runs only when reauthentication succeeds. A failed reauthentication or a rejected
      * delete is reported through accountDeletedError.
      */
     public void deleteAccount(String password) {
@@ -1328,7 +1373,11 @@ public class UserManager implements FirebaseAuth.AuthStateListener, ValueEventLi
                 final AuthCredential credential = EmailAuthProvider.getCredential(email, password);
                 FirebaseAuth.getInstance().getCurrentUser().reauthenticate(credential)
                         .addOnCompleteListener(task -> {
-                            deleteUser();
+                            if (task.isSuccessful()) {
+                                deleteUser();
+                            } else {
+                                accountDeletedError.setValue("There was an issue authenticating your account please try again");
+                            }
                         });
 
             }

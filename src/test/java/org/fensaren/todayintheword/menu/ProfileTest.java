@@ -87,13 +87,23 @@ public class ProfileTest {
     }
 
     @Test
-    public void updateEmailStoresNewAddress() {
+    public void updateEmailRefusesATakenAddressThenStoresANewOne() {
+        String taken = Host.signUp("taken-" + System.nanoTime() + "@example.org", "secret1").getEmail();
+        FirebaseAuth.getInstance().signOut();
         MainActivity activity = Host.launchSignedIn(null).get();
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+        String email = user.getEmail();
         click(openEditProfile(activity), R.id.update_email_button);
         Fragment update = Host.fragmentIn(activity, R.id.full_screen_container);
-        String newEmail = "new-" + System.nanoTime() + "@example.org";
 
+        type(update, R.id.new_email_field, taken);
+        type(update, R.id.password_field_input, "secret1");
+        click(update, R.id.save_btn);
+        assertEquals(List.of("There was an issue updating your email. Please try again"), closeDialogs());
+        assertEquals(email, profileOf(user.getUid()).get("email"));
+        assertEquals(email, user.getEmail());
+
+        String newEmail = "new-" + System.nanoTime() + "@example.org";
         type(update, R.id.new_email_field, newEmail);
         type(update, R.id.password_field_input, "secret1");
         click(update, R.id.save_btn);

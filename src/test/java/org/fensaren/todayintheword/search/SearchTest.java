@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
 import java.time.LocalDate;
 import org.fensaren.todayintheword.Host;
@@ -63,6 +64,16 @@ public class SearchTest {
         Host.tap(Host.shownText(activity.getWindow().getDecorView(), "Save"));
         assertNull(activity.findViewById(R.id.edit_text_note));
         assertTrue(textUnder(search(activity, "softly")).contains("The shepherd calls my name softly"));
+    }
+
+    @Test
+    public void afterSignOutSearchListsNoNotesOfTheLastUser() throws Exception {
+        MainActivity activity = startWithNote("The shepherd calls my name");
+        FirebaseAuth.getInstance().signOut();
+        Host.idle(500);
+        String text = textUnder(search(activity, "shepherd"));
+        assertTrue(text, text.contains("The Shepherd Knows"));
+        assertFalse(text, text.contains("The shepherd calls my name"));
     }
 
     @Test
