@@ -233,7 +233,7 @@ public class EditProfileFragment extends BaseFragment<EditProfileViewModel> impl
 
     /**
      * Warning shown before the confirmation dialog. usedRadio travels in the arguments Bundle; the
-     * listener is a plain field filled by setListener.
+     * listener is a plain field filled by setListener, or from the parent fragment when recreated.
      */
     public static class DeleteAccountWarningDialogFragment extends DialogFragment {
         private final String TAG = DeleteAccountWarningDialogFragment.class.getSimpleName();
@@ -259,6 +259,9 @@ public class EditProfileFragment extends BaseFragment<EditProfileViewModel> impl
                 // delete_titw_account_warning text is shown.
                 usedRadio = getArguments().getBoolean(KEY);
             }
+            if (dialogListener == null && getParentFragment() instanceof DialogListener) {
+                dialogListener = (DialogListener) getParentFragment();
+            }
         }
 
         @Override
@@ -275,8 +278,8 @@ public class EditProfileFragment extends BaseFragment<EditProfileViewModel> impl
             binding.deleteBtn.setOnClickListener(new View.OnClickListener() {              // DELETE
                 @Override
                 public void onClick(View view) {
-                    // dialogListener is dereferenced directly, so setListener must have been
-                    // called before this button is tapped.
+                    // dialogListener is dereferenced directly, so it must have been set by
+                    // setListener or taken from the parent fragment before this button is tapped.
                     dialogListener.warningContinue();
                     if (getDialog() != null) {
                         getDialog().dismiss();
