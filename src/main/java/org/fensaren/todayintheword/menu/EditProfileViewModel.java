@@ -199,7 +199,7 @@ public class EditProfileViewModel extends BaseViewModel {
      * Emits the profile's used-radio flag as true or false. A null flag emits nothing.
      */
     public void onDeleteAccountClick() {
-        if (this.userProfile.getUsedRadio() != null) {
+        if (this.userProfile != null && this.userProfile.getUsedRadio() != null) {
             if (this.userProfile.getUsedRadio())
                 deleteAccount.setValue(true);
             else
