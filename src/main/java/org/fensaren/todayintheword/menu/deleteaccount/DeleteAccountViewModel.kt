@@ -2,6 +2,7 @@ package org.fensaren.todayintheword.menu.deleteaccount
 
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import javax.inject.Inject
 import org.fensaren.todayintheword.manager.AnalyticsManager
 import org.fensaren.todayintheword.manager.NewsletterManager
@@ -18,6 +19,7 @@ class DeleteAccountViewModel @Inject constructor(
     SocialBaseViewModel(dataRepository, userManager, newsletterManager) {
 
     private val loggedIn = MediatorLiveData<Boolean>()
+    private val loggedInObserver = Observer<Boolean> { }
 
     val email = MutableLiveData<String>()
     val password = MutableLiveData<String>()
@@ -37,6 +39,12 @@ class DeleteAccountViewModel @Inject constructor(
                 mainViewModel?.goBack()
             }
         }
+        loggedIn.observeForever(loggedInObserver)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        loggedIn.removeObserver(loggedInObserver)
     }
 
     fun onDeleteAccountPressed() {
