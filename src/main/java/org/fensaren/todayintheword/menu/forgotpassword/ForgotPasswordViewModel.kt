@@ -2,6 +2,7 @@ package org.fensaren.todayintheword.menu.forgotpassword
 
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import javax.inject.Inject
 import org.fensaren.todayintheword.manager.AnalyticsManager
 import org.fensaren.todayintheword.manager.NewsletterManager
@@ -18,6 +19,7 @@ class ForgotPasswordViewModel @Inject constructor(
     SocialBaseViewModel(dataRepository, userManager, newsletterManager) {
 
     private val loggedIn = MediatorLiveData<Boolean>()
+    private val loggedInObserver = Observer<Boolean> { }
 
     val email = MutableLiveData<String>()
     var errorMessage = MutableLiveData<String>()
@@ -34,6 +36,12 @@ class ForgotPasswordViewModel @Inject constructor(
                 mainViewModel?.goBack()
             }
         }
+        loggedIn.observeForever(loggedInObserver)
+    }
+
+    override fun onCleared() {
+        loggedIn.removeObserver(loggedInObserver)
+        super.onCleared()
     }
 
     fun onBackClick() {
