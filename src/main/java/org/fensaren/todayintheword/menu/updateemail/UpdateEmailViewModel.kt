@@ -3,6 +3,7 @@ package org.fensaren.todayintheword.menu.updateemail
 import android.util.Log
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import javax.inject.Inject
 import org.fensaren.todayintheword.manager.AnalyticsManager
 import org.fensaren.todayintheword.manager.NewsletterManager
@@ -18,6 +19,7 @@ class UpdateEmailViewModel @Inject constructor(
 ) : SocialBaseViewModel(dataRepository, userManager, newsletterManager) {
 
     private val loggedIn = MediatorLiveData<Boolean>()
+    private val loggedInObserver = Observer<Boolean> { }
 
     val email = MutableLiveData<String>()
     val password = MutableLiveData<String>()
@@ -37,6 +39,12 @@ class UpdateEmailViewModel @Inject constructor(
                 if (!it && mainViewModel != null) mainViewModel?.goBack()
             }
         }
+        loggedIn.observeForever(loggedInObserver)
+    }
+
+    override fun onCleared() {
+        loggedIn.removeObserver(loggedInObserver)
+        super.onCleared()
     }
 
     override fun resume() {
