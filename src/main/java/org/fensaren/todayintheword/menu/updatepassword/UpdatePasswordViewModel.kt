@@ -2,6 +2,7 @@ package org.fensaren.todayintheword.menu.updatepassword
 
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import javax.inject.Inject
 import org.fensaren.todayintheword.manager.AnalyticsManager
 import org.fensaren.todayintheword.manager.NewsletterManager
@@ -17,6 +18,7 @@ class UpdatePasswordViewModel @Inject constructor(
 ) : SocialBaseViewModel(dataRepository, userManager, newsletterManager) {
     private val userManager = userManager
     private val loggedIn = MediatorLiveData<Boolean>()
+    private val loggedInObserver = Observer<Boolean> { }
 
     val password = MutableLiveData<String>()
     val newPassword = MutableLiveData<String>()
@@ -35,6 +37,12 @@ class UpdatePasswordViewModel @Inject constructor(
                 mainViewModel?.goBack()
             }
         }
+        loggedIn.observeForever(loggedInObserver)
+    }
+
+    override fun onCleared() {
+        loggedIn.removeObserver(loggedInObserver)
+        super.onCleared()
     }
 
     override fun resume() {
