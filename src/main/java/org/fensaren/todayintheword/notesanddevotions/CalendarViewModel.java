@@ -127,9 +127,9 @@ public class CalendarViewModel extends BaseContainerViewModel {
 
     analyticsManager.logEvent("click_calendar_day");
 
-    // A null date skips the selected-date and note updates. The repository lookup below still runs
-    // with it.
-    if (date != null) {
+    // A null date, or a call whose setAsDate is false, skips the selected-date and note updates.
+    // The repository lookup below still runs with it.
+    if (date != null && setAsDate) {
 
       // The incoming "yyyy-MM-dd" key is converted with getProperCalendarDate before it is stored
       // as the selected date.
