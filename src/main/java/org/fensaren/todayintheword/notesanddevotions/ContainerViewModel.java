@@ -123,17 +123,20 @@ public class ContainerViewModel extends BaseViewModel {
 
     public Note getNoteToEdit() {
         // A note stored by an edit click wins over the one held by mainViewModel. clearNoteToEdit
-        // clears only mainViewModel's copy, so a stored note stays returned here.
+        // clears both the stored note and mainViewModel's copy.
         return note != null ? note : mainViewModel != null ? mainViewModel.getNoteToEdit() : null;
     }
 
     /** The day the note to edit is filed under, as its edit click gave it, else today. */
     public String getNoteToEditDate() {
-        String filed = mainViewModel != null ? mainViewModel.getCalendarSelectedDate() : null;
+        String filed = calendarDate != null ? calendarDate
+                : mainViewModel != null ? mainViewModel.getCalendarSelectedDate() : null;
         return filed != null ? filed : getTodaysDate();
     }
 
     public void clearNoteToEdit() {
+        note = null;
+        calendarDate = null;
         if (mainViewModel != null) mainViewModel.clearNoteToEdit();
     }
 
