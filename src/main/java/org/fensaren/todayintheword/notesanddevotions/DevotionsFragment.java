@@ -95,8 +95,9 @@ public class DevotionsFragment extends BaseContainerFragment<DevotionsViewModel>
 
                 binding.month.setText(month);
                 binding.year.setText(year);
-                // Every date emission replaces the content with a new fragment and adds another
-                // back-stack entry.
+                // Content is only set while the container is empty, so later date emissions keep
+                // the current fragment and add no back-stack entry.
+                if (detectView() != ContainerViewModel.VIEW_NONE) return;
                 if (showDevotions != null) {
                     if (!showDevotions) showContent(new CalendarFragment());
                     else showContent(new DevotionsListFragment());
