@@ -89,9 +89,9 @@ public class DevotionsListFragment extends BaseContainerFragment<DevotionsListVi
                     scrollToCurrentDay();
                 } else {
                     Log.d(TAG, "No Devotions, get past items");
-                    // An empty month triggers a new search with the stored month and year. Either
-                    // may still be null if no value has arrived yet.
-                    viewModel.searchDevotionsByDate(month, year);
+                    // An empty month clears the shown rows.
+                    devotionList.clear();
+                    adapter.setData(devotionList);
                 }
             } else if (devotionsResource.getStatus().getStatus() == 2) {
                 devotionList.clear();
