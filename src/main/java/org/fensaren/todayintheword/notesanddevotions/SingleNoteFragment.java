@@ -129,6 +129,7 @@ public class SingleNoteFragment extends BaseContainerFragment<SingleNoteViewMode
                     binding.date.setText(viewModel.formatDate(getArguments().getString(DATE)));
                 }
 
+                handler.removeCallbacks(keyboardRunnable);
                 binding.editTextNote.requestFocus();
                 keyboardRunnable = new Runnable() {
                     @Override
