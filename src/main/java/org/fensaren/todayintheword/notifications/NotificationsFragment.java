@@ -85,6 +85,7 @@ public class NotificationsFragment extends BaseFragment<NotificationsViewModel> 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        setupNotificationChannels();
         // Sets the switch from the current opt-in state before the listener is attached. That way,
         // setting it here does not fire an opt-in call.
         if (OneSignal.getUser().getPushSubscription().getOptedIn()) {
