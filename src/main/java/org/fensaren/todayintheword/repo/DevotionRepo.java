@@ -55,6 +55,18 @@ public class DevotionRepo {
     private static final SimpleDateFormat DATE_MONTH = new SimpleDateFormat("MM", Locale.US);
     private static final SimpleDateFormat DATE_YEAR = new SimpleDateFormat("yyyy", Locale.US);
 
+    private static String formatDate(SimpleDateFormat format, Date date) {
+        synchronized (format) {
+            return format.format(date);
+        }
+    }
+
+    private static Date parseDate(String text) throws ParseException {
+        synchronized (DATE_FORMAT) {
+            return DATE_FORMAT.parse(text);
+        }
+    }
+
     private final ApolloClient apolloClient;
     private DevotionDao devotionDao;
     private Executor executor;
@@ -188,7 +200,7 @@ public class DevotionRepo {
 
             @Override
             public void onFailure(@NotNull ApolloException e) {
-                loading.setValue(false);
+                loading.postValue(false);
             }
         });
         return devotions;
@@ -233,7 +245,7 @@ public class DevotionRepo {
                 Log.d(TAG, "success 1");
                 // Today's date is recorded under "DATE" only when the current issue came back with
                 // a devotions list.
-                String date1 = DATE_FORMAT.format(new Date());
+                String date1 = formatDate(DATE_FORMAT, new Date());
                 preferencesManager.putString("DATE", date1);
                 IssueQuery.Issue issue = response.data().issue();
                 currentIssue.postValue(Resource.success(response.data().issue()));
@@ -263,9 +275,9 @@ public class DevotionRepo {
                         });
 
                         allDevotionsList.postValue(Resource.success(devotionArrayList));
-                        String month = DATE_MONTH.format(new Date());
+                        String month = formatDate(DATE_MONTH, new Date());
                         String finalMonth;
-                        String year = DATE_YEAR.format(new Date());
+                        String year = formatDate(DATE_YEAR, new Date());
                         String finalYear;
 
                         // Previous month as "year-month". January wraps to "12" of the prior year,
@@ -319,8 +331,8 @@ public class DevotionRepo {
     private final ApolloCall.Callback<IssueByMonthQuery.Data> previousIssueCallback = new ApolloCall.Callback<IssueByMonthQuery.Data>() {
         @Override
         public void onResponse(@NotNull Response<IssueByMonthQuery.Data> response) {
-            // This clears issueCall, not previousIssueCall.
-            issueCall = null;
+            // This clears previousIssueCall.
+            previousIssueCall = null;
             if (response.hasErrors()) {
                 String message = null;
                 for (Error error : response.errors()) {
@@ -352,9 +364,9 @@ public class DevotionRepo {
                             devotionDao.insertDevotions(devotionArrayList);
                         });
                         allDevotionsList.postValue(Resource.success(devotionArrayList));
-                        String month = DATE_MONTH.format(new Date());
+                        String month = formatDate(DATE_MONTH, new Date());
                         String finalMonth;
-                        String year = DATE_YEAR.format(new Date());
+                        String year = formatDate(DATE_YEAR, new Date());
                         String finalYear;
 
                         // Next month as "year-month". December wraps to "01" of the next year, for
@@ -380,7 +392,7 @@ public class DevotionRepo {
 
         @Override
         public void onFailure(@NotNull ApolloException e) {
-            issueCall = null;
+            previousIssueCall = null;
             Log.d(TAG, "onFailure ByMonth", e);
             allDevotionsList.postValue(Resource.error(null));
         }
@@ -411,7 +423,7 @@ public class DevotionRepo {
     private final ApolloCall.Callback<IssueByMonthQuery.Data> nextIssueCallback = new ApolloCall.Callback<IssueByMonthQuery.Data>() {
         @Override
         public void onResponse(@NotNull Response<IssueByMonthQuery.Data> response) {
-            issueCall = null;
+            nextIssueCall = null;
             if (response.hasErrors()) {
                 String message = null;
                 for (Error error : response.errors()) {
@@ -459,7 +471,7 @@ public class DevotionRepo {
 
         @Override
         public void onFailure(@NotNull ApolloException e) {
-            issueCall = null;
+            nextIssueCall = null;
             Log.d(TAG, "onFailure ByMonth", e);
             allDevotionsList.postValue(Resource.error(null));
         }
@@ -630,8 +642,8 @@ public class DevotionRepo {
 
         @Override
         public void onFailure(@NotNull ApolloException e) {
-            // This clears issueCall, not issueForDateCall.
-            issueCall = null;
+            // This clears issueForDateCall.
+            issueForDateCall = null;
             Log.d(TAG, "onFailure issueForDate", e);
             issueForDate.postValue(Resource.error(null));
         }
@@ -649,11 +661,11 @@ public class DevotionRepo {
      */
     public void isLastDay(){
 
-        String date = DATE_FORMAT.format(new Date());
+        String date = formatDate(DATE_FORMAT, new Date());
         try {
             // Formatting and then parsing drops the time of day, so the calendar starts at
             // midnight of today.
-            Date date1 = DATE_FORMAT.parse(date);
+            Date date1 = parseDate(date);
             Calendar cal = Calendar.getInstance();
             cal.setTime(date1);
             // Moves to the month's real last day (28 to 31). For example, in February 2024 it is
@@ -662,11 +674,11 @@ public class DevotionRepo {
 
             Date lastDay = cal.getTime();
             // Comparing formatted strings checks only the date, not the time.
-            if (DATE_FORMAT.format(lastDay).equals(date)){
+            if (formatDate(DATE_FORMAT, lastDay).equals(date)){
                 Log.d(TAG, "Last day of the month");
-                String month = DATE_MONTH.format(lastDay);
+                String month = formatDate(DATE_MONTH, lastDay);
                 String finalMonth;
-                String year = DATE_YEAR.format(lastDay);
+                String year = formatDate(DATE_YEAR, lastDay);
                 String finalYear;
 
                 // Same wrap as nextIssueCallback: 2024-12-31 requests "2025-01", and 2024-05-31
