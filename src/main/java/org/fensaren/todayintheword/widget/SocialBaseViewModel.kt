@@ -2,6 +2,7 @@ package org.fensaren.todayintheword.widget
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.Observer
 
 import javax.inject.Inject
 
@@ -19,15 +20,23 @@ open class SocialBaseViewModel @Inject constructor (
 ) : BaseViewModel() {
 
     private val appLinks = MediatorLiveData<AppLinks>()
+    private val appLinksSource = dataRepository.getAppLinks()
+    private val appLinksObserver = Observer<AppLinks?> { }
 
     init {
-        appLinks.addSource(dataRepository.getAppLinks()) {
+        appLinks.addSource(appLinksSource) {
             // postValue applies later on the main thread, so the value is not readable right after
             // this source emits. it.data may be null.
             appLinks.postValue(it.data)
         }
         // A MediatorLiveData reads its source only while observed; nothing else observes it.
-        appLinks.observeForever { }
+        appLinks.observeForever(appLinksObserver)
+    }
+
+    override fun onCleared() {
+        appLinks.removeObserver(appLinksObserver)
+        appLinks.removeSource(appLinksSource)
+        super.onCleared()
     }
 
     /**
