@@ -115,7 +115,9 @@ public class TitwCalendarView extends RecyclerView {
             if (selectedPosition != position) {
                 int oldSelectedPosition = selectedPosition;
                 selectedPosition = position;
-                notifyItemChanged(oldSelectedPosition);
+                if (oldSelectedPosition >= 0) {
+                    notifyItemChanged(oldSelectedPosition);
+                }
                 notifyItemChanged(position);
 
                 if (listener != null) {
