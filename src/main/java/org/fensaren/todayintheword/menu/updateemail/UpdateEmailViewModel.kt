@@ -56,17 +56,17 @@ class UpdateEmailViewModel @Inject constructor(
     }
 
     fun updateEmail() {
-        val pass1 = email.value
-        val pass2 = newEmail.value
-        val pass3 = password.value
+        val currentEmail = email.value
+        val newEmailValue = newEmail.value
+        val passwordValue = password.value
 
-        Log.e("pass1", pass1 ?: "NULL")
-        Log.e("pass2", pass2 ?: "NULL")
+        Log.e("pass1", currentEmail ?: "NULL")
+        Log.e("pass2", newEmailValue ?: "NULL")
 
         // All three fields must be non-empty, but only the new email and password are sent.
         // Otherwise no request is made.
-        if (!pass1.isNullOrEmpty() && !pass2.isNullOrEmpty() && !pass3.isNullOrEmpty()) {
-            userManager.updateEmail(pass2, pass3, object : UserManager.UserUpdateResponse {
+        if (!currentEmail.isNullOrEmpty() && !newEmailValue.isNullOrEmpty() && !passwordValue.isNullOrEmpty()) {
+            userManager.updateEmail(newEmailValue, passwordValue, object : UserManager.UserUpdateResponse {
                 override fun onSuccess() {
                     // The fragment observes this, shows the confirmation alert, then resets it to
                     // false.
