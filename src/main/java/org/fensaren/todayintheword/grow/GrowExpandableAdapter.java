@@ -15,8 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quavaren.todayintheword.GrowQuery;
 import com.squareup.picasso.Picasso;
 
-import io.heap.autocapture.capture.HeapInstrumentation;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -73,7 +71,6 @@ public class GrowExpandableAdapter extends RecyclerView.Adapter<GrowExpandableAd
         viewHolder.grow.growContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                HeapInstrumentation.capture_android_view_View_OnClickListener_onClick(view);
                 // Tapping the expanded item collapses it; tapping another expands it and collapses the old one
                 if (selectedIndex == index) {
                     Log.d(TAG, "grow onClick : " + view.getId());

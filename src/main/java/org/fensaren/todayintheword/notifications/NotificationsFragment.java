@@ -17,8 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.onesignal.Continue;
 import com.onesignal.OneSignal;
 
-import io.heap.autocapture.capture.HeapInstrumentation;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -89,13 +87,11 @@ public class NotificationsFragment extends BaseFragment<NotificationsViewModel> 
         // Sets the switch from the current opt-in state before the listener is attached. That way,
         // setting it here does not fire an opt-in call.
         if (OneSignal.getUser().getPushSubscription().getOptedIn()) {
-            HeapInstrumentation.instrument_android_widget_CompoundButton_setChecked(binding.switchTopic, true);
+            binding.switchTopic.setChecked(true);
             binding.notificationChannels.setVisibility(View.VISIBLE);
         }
 
-        HeapInstrumentation.instrument_android_widget_CompoundButton_setOnCheckedChangeListener(binding.switchTopic, (compoundButton, checked) -> {
-            // Passes the event to Heap before the app's own handling.
-            HeapInstrumentation.capture_android_widget_CompoundButton_OnCheckedChangeListener_onCheckedChanged(compoundButton, checked);
+        binding.switchTopic.setOnCheckedChangeListener((compoundButton, checked) -> {
             if (!checked) {
                 enableNotifications(false);
             } else {
@@ -137,13 +133,13 @@ public class NotificationsFragment extends BaseFragment<NotificationsViewModel> 
                     // it runs on the main thread. Unchecking also runs the listener's off path,
                     // which repeats the opt-out.
                     binding.getRoot().post(() -> {
-                        HeapInstrumentation.instrument_android_widget_CompoundButton_setChecked(binding.switchTopic, false);
+                        binding.switchTopic.setChecked(false);
                     });
                 }
             } else {
                 enableNotifications(false);
                 binding.getRoot().post(() -> {
-                    HeapInstrumentation.instrument_android_widget_CompoundButton_setChecked(binding.switchTopic, false);
+                    binding.switchTopic.setChecked(false);
                 });
             }
         }));

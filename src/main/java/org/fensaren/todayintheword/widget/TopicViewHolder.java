@@ -3,8 +3,6 @@ package org.fensaren.todayintheword.widget;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import io.heap.autocapture.capture.HeapInstrumentation;
-
 import org.fensaren.todayintheword.databinding.ItemTopicBinding;
 import org.fensaren.todayintheword.notifications.NotificationChannel;
 
@@ -19,10 +17,7 @@ public class TopicViewHolder extends RecyclerView.ViewHolder {
 
         // With a null callback no listener is set, so toggling the switch reports nothing.
         if(callback != null){
-            // The instrumentation wrapper records the change before the lambda forwards it to the
-            // callback.
-            HeapInstrumentation.instrument_android_widget_CompoundButton_setOnCheckedChangeListener(binding.switchChannel,(buttonView, isChecked) -> {
-                HeapInstrumentation.capture_android_widget_CompoundButton_OnCheckedChangeListener_onCheckedChanged(buttonView, isChecked);
+            binding.switchChannel.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 // The channel is read when the switch toggles, not when the holder is built, so
                 // the callback gets whichever channel was bound last. Toggles before any bind are
                 // dropped.

@@ -7,8 +7,6 @@ import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
 
-import io.heap.autocapture.capture.HeapInstrumentation;
-
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -64,7 +62,7 @@ public class PicassoImageViewBindingAdapter implements ImageViewBindingAdapter {
     @Override
     public void loadIssueEpoch(TextView tv, Long issueDate) {
         if (issueDate != null) {
-            HeapInstrumentation.suppress_android_widget_TextView_setText(tv, DATE_FORMAT_DEVOTION_OUTPUT.format(new Date(issueDate)));
+            tv.setText(DATE_FORMAT_DEVOTION_OUTPUT.format(new Date(issueDate)));
         }
     }
 
@@ -121,7 +119,7 @@ public class PicassoImageViewBindingAdapter implements ImageViewBindingAdapter {
             // The timestamp is epoch milliseconds as decimal text. Non-numeric text throws
             // NumberFormatException, which is not caught here.
             String stringDate = getDateFromTimestamp(Long.parseLong(timestamp));
-            HeapInstrumentation.suppress_android_widget_TextView_setText(tv, stringDate);
+            tv.setText(stringDate);
         }
     }
 
@@ -131,7 +129,7 @@ public class PicassoImageViewBindingAdapter implements ImageViewBindingAdapter {
             // A null or unparsable date is caught and logged, and the text is left unchanged.
             Date date2 = DATE_FORMAT_DEVOTION.parse(date);
 
-            HeapInstrumentation.suppress_android_widget_TextView_setText(tv, DATE_DIVIDER_FORMAT_DEVOTION.format(date2));
+            tv.setText(DATE_DIVIDER_FORMAT_DEVOTION.format(date2));
         } catch (Exception e){
             e.printStackTrace();
         }
@@ -143,7 +141,7 @@ public class PicassoImageViewBindingAdapter implements ImageViewBindingAdapter {
         if (date != null) {
             try {
                 Date date2 = DATE_FORMAT_DEVOTION.parse(date);
-                HeapInstrumentation.suppress_android_widget_TextView_setText(tv, DATE_DIVIDER_FORMAT_DEVOTION.format(date2));
+                tv.setText(DATE_DIVIDER_FORMAT_DEVOTION.format(date2));
             } catch (ParseException e) {
                 e.printStackTrace();
             }
