@@ -9,6 +9,7 @@ import javax.inject.Inject;
 import org.fensaren.todayintheword.data.UserProfile;
 import org.fensaren.todayintheword.manager.AnalyticsManager;
 import org.fensaren.todayintheword.manager.UserManager;
+import org.fensaren.todayintheword.repo.Status;
 import org.fensaren.todayintheword.widget.BaseViewModel;
 import org.fensaren.todayintheword.widget.lifecycle.SingleLiveEvent;
 
@@ -55,17 +56,17 @@ public class EditProfileViewModel extends BaseViewModel {
         loading.addSource(userManager.getStatus(), status -> {
             if (status != null) {
                 switch (status.getStatus()) {
-                    case 1: // loading
+                    case Status.RUNNING_VALUE:
                         loading.setValue(true);
                         break;
-                    case 2: // error
+                    case Status.FAILED_VALUE:
                         saving = false;
                         loading.setValue(false);
                         // A null message becomes an empty string, so observers still get an error
                         // event and can choose a generic text.
                         errorMessage.setValue(status.getMessage() != null ? status.getMessage() : "");
                         break;
-                    case 0: // success
+                    case Status.SUCCESS_VALUE:
                         loading.setValue(false);
                         // A success that does not follow a save from this screen only clears
                         // loading and leaves the screen open.

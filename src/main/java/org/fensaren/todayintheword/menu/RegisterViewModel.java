@@ -9,6 +9,7 @@ import javax.inject.Inject;
 import org.fensaren.todayintheword.data.UserProfile;
 import org.fensaren.todayintheword.manager.AnalyticsManager;
 import org.fensaren.todayintheword.manager.UserManager;
+import org.fensaren.todayintheword.repo.Status;
 import org.fensaren.todayintheword.widget.BaseViewModel;
 import org.fensaren.todayintheword.widget.lifecycle.SingleLiveEvent;
 
@@ -49,14 +50,14 @@ public class RegisterViewModel extends BaseViewModel {
                 // Status 1 turns loading on. Statuses 0 and 2 turn it off, and 2 also posts an
                 // error. Any other value leaves loading unchanged.
                 switch (status.getStatus()) {
-                    case 1:
+                    case Status.RUNNING_VALUE:
                         loading.setValue(true);
                         break;
-                    case 0:
+                    case Status.SUCCESS_VALUE:
                         registering = false;
                         loading.setValue(false);
                         break;
-                    case 2:
+                    case Status.FAILED_VALUE:
                         registering = false;
                         loading.setValue(false);
                         // A null message is replaced so the error observer never receives null.

@@ -10,6 +10,7 @@ import javax.inject.Inject;
 
 import org.fensaren.todayintheword.manager.AnalyticsManager;
 import org.fensaren.todayintheword.manager.UserManager;
+import org.fensaren.todayintheword.repo.Status;
 import org.fensaren.todayintheword.widget.BaseViewModel;
 import org.fensaren.todayintheword.widget.lifecycle.SingleLiveEvent;
 
@@ -46,15 +47,15 @@ public class SignInViewModel extends BaseViewModel {
             Log.d(TAG, "loading 1");
             if (status != null && signingIn) {
                 switch (status.getStatus()) {
-                    case 1:
+                    case Status.RUNNING_VALUE:
                         loading.setValue(true);
                         break;
-                    case 0:
+                    case Status.SUCCESS_VALUE:
                         signingIn = false;
                         loading.setValue(false);
                         onLoginSuccess();
                         break;
-                    case 2:
+                    case Status.FAILED_VALUE:
                         signingIn = false;
                         loading.setValue(false);
                         errorMessage.setValue("There was an issue signing in. Please try again");

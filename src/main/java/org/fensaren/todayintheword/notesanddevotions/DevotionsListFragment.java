@@ -93,7 +93,7 @@ public class DevotionsListFragment extends BaseContainerFragment<DevotionsListVi
                     devotionList.clear();
                     adapter.setData(devotionList);
                 }
-            } else if (devotionsResource.getStatus().getStatus() == 2) {
+            } else if (devotionsResource.getStatus().getStatus() == Status.FAILED_VALUE) {
                 devotionList.clear();
                 adapter.setData(devotionList);
             }

@@ -8,6 +8,7 @@ import org.fensaren.todayintheword.manager.AnalyticsManager
 import org.fensaren.todayintheword.manager.NewsletterManager
 import org.fensaren.todayintheword.manager.UserManager
 import org.fensaren.todayintheword.repo.DataRepository
+import org.fensaren.todayintheword.repo.Status
 import org.fensaren.todayintheword.widget.SocialBaseViewModel
 
 class ForgotPasswordViewModel @Inject constructor(
@@ -58,14 +59,13 @@ class ForgotPasswordViewModel @Inject constructor(
             // change nothing.
             loading.addSource(userManager.recoverPassword(emailValue)) {
                 it?.let { status ->
-                    // 0 = success, 1 = loading, 2 = error
                     when (status.status) {
-                        0 -> {
+                        Status.SUCCESS_VALUE -> {
                             loading.value = false
                             successful.value = true
                         }
-                        1 -> loading.value = true
-                        2 -> {
+                        Status.RUNNING_VALUE -> loading.value = true
+                        Status.FAILED_VALUE -> {
                             loading.value = false
                             errorMessage.value = "There was an issue resetting your password. Please try again."
                         }
