@@ -511,18 +511,15 @@ public class UserManager implements FirebaseAuth.AuthStateListener, ValueEventLi
                                         status.setValue(Status.SUCCESS);
                                         response.onSuccess();
                                     } else {
-                                        status.setValue(Status.error("There was an issue deleting your user record, please try again"));
-                                        response.onFailure("There was an issue deleting your user record, please try again");
+                                        reportFailure(response, "There was an issue deleting your user record, please try again");
                                     }
 
                                 });
                             } else {
-                                status.setValue(Status.error("User is not signed in"));
-                                response.onFailure("User is not signed in");
+                                reportFailure(response, "User is not signed in");
                             }
                         } else {
-                            status.setValue(Status.error("There was an issue deleting your data from the server, please try again"));
-                            response.onFailure("There was an issue deleting your data from the server, please try again");
+                            reportFailure(response, "There was an issue deleting your data from the server, please try again");
                         }
                     });
                 }
@@ -547,8 +544,7 @@ public class UserManager implements FirebaseAuth.AuthStateListener, ValueEventLi
                     this.email.setValue(userProfile.getEmail());
                     this.displayName.setValue(userProfile.getDisplayName());
                 } else {
-                    status.setValue(Status.error("There was an issue saving your data. Please try again"));
-                    response.onFailure("There was an issue saving your data. Please try again");
+                    reportFailure(response, "There was an issue saving your data. Please try again");
                 }
             });
         }
@@ -658,6 +654,12 @@ public class UserManager implements FirebaseAuth.AuthStateListener, ValueEventLi
         favoriteStatus.values().forEach(status -> status.setValue(false));
         discussionCompleteStatus.values().forEach(status -> status.setValue(false));
         updateStreak();
+    }
+
+    /** Reports a failed account change to its caller and through the shared status. */
+    private void reportFailure(final UserUpdateResponse response, final String message) {
+        status.setValue(Status.error(message));
+        response.onFailure(message);
     }
 
     private void replaceListener(final Map<DatabaseReference, ValueEventListener> listeners, final DatabaseReference reference, final ValueEventListener listener) {
