@@ -472,8 +472,6 @@ public class BibleGatewayFragment extends BaseFragment<BibleGatewayViewModel> im
         if (binding != null) {
             binding.content.loadUrl("about:blank");
         }
-        // Reset so the next view again ignores the spinner's first automatic selection.
-        spinnerCheck = 0;
 
         Log.d(TAG, "onDestroy");
         viewModel.clearVerse();
