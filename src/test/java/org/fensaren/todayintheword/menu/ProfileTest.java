@@ -96,18 +96,13 @@ public class ProfileTest {
         click(openEditProfile(activity), R.id.update_email_button);
         Fragment update = Host.fragmentIn(activity, R.id.full_screen_container);
 
-        type(update, R.id.new_email_field, taken);
-        type(update, R.id.password_field_input, "secret1");
-        click(update, R.id.save_btn);
-        assertEquals(List.of("There was an issue updating your email. Please try again"), closeDialogs());
+        assertEquals(List.of("There was an issue updating your email. Please try again"), requestEmail(update, taken));
         assertEquals(email, profileOf(user.getUid()).get("email"));
         assertEquals(email, user.getEmail());
 
         String newEmail = "new-" + System.nanoTime() + "@example.org";
-        type(update, R.id.new_email_field, newEmail);
-        type(update, R.id.password_field_input, "secret1");
-        click(update, R.id.save_btn);
-        assertEquals(List.of("A confirmation email has been sent to your new email address. Your email address will be updated after confirmation"), closeDialogs());
+        assertEquals(List.of("A confirmation email has been sent to your new email address. Your email address will be updated after confirmation"),
+                requestEmail(update, newEmail));
         assertEquals(newEmail, profileOf(user.getUid()).get("email"));
         assertEquals(newEmail, user.getEmail());
     }
@@ -276,6 +271,14 @@ public class ProfileTest {
 
     private static String text(Fragment f, int id) {
         return ((TextView) f.requireView().findViewById(id)).getText().toString();
+    }
+
+    /** Asks the update-email screen for this address with the right password: the messages it shows. */
+    private static List<String> requestEmail(Fragment update, String email) {
+        type(update, R.id.new_email_field, email);
+        type(update, R.id.password_field_input, "secret1");
+        click(update, R.id.save_btn);
+        return closeDialogs();
     }
 
     /** The messages of the dialogs on screen, each then closed with its positive button. */
