@@ -103,6 +103,7 @@ public class MainActivity extends DaggerAppCompatActivity implements MainViewMod
 
     private CustomTabsClient mClient;
     private CustomTabsSession mSession;
+    private boolean tabsBound;
 
     @Override
     protected void onNewIntent(Intent intent) {
@@ -626,7 +627,8 @@ public class MainActivity extends DaggerAppCompatActivity implements MainViewMod
     }
 
     /**
-     * Binds once per activity. If no Custom Tabs provider exists on the device, nothing is bound.
+     * Binds once per activity and unbinds in onDestroy. If no Custom Tabs provider exists on the
+     * device, nothing is bound.
      */
     private void warmUpTabs() {
 
@@ -636,7 +638,7 @@ public class MainActivity extends DaggerAppCompatActivity implements MainViewMod
 
         if (packageName == null) return;
 
-        CustomTabsClient.bindCustomTabsService(this, packageName, mConnection);
+        tabsBound = CustomTabsClient.bindCustomTabsService(this, packageName, mConnection);
     }
 
     private CustomTabsServiceConnection mConnection = new CustomTabsServiceConnection() {
@@ -728,6 +730,7 @@ public class MainActivity extends DaggerAppCompatActivity implements MainViewMod
         // The audio service is stopped whenever the activity is destroyed.
         stopService(new Intent(this, AudioService.class));
         analyticsManager.clearCurrentActivity(this);
+        if (tabsBound) unbindService(mConnection);
     }
 
     private void clearBackStack() {

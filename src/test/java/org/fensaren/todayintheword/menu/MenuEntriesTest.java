@@ -10,9 +10,12 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
+import android.os.Binder;
 import android.os.Build;
 import android.view.View;
 import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.browser.customtabs.CustomTabsService;
+import androidx.browser.customtabs.CustomTabsServiceConnection;
 import androidx.fragment.app.Fragment;
 import java.lang.reflect.Field;
 import com.onesignal.OneSignal;
@@ -25,7 +28,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -116,6 +121,32 @@ public class MenuEntriesTest {
         assertCustomTab(Host.nextStartedActivity(), activity.getString(R.string.give_link));
         Host.click(activity, R.id.menu_hoyenlapalabra);
         assertCustomTab(Host.nextStartedActivity(), activity.getString(R.string.hoy_link));
+    }
+
+    @Test
+    public void customTabsServiceBoundAtStartIsUnboundWhenTheActivityGoes() {
+        // a default browser that offers Custom Tabs, answering the bind with a binder of its own
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Tabs");
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        IntentFilter view = new IntentFilter(Intent.ACTION_VIEW);
+        view.addCategory(Intent.CATEGORY_DEFAULT);
+        view.addDataScheme("http");
+        pm.addActivityIfNotPresent(browser);
+        pm.addIntentFilterForActivity(browser, view);
+        pm.addServiceIfNotPresent(browser);
+        pm.addIntentFilterForService(browser, new IntentFilter(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION));
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION).setPackage(browser.getPackageName()), browser, new Binder());
+
+        ActivityController<MainActivity> controller = Host.launch(null);
+        assertEquals(1, tabsConnections());
+        controller.pause().stop().destroy();
+        assertEquals(0, tabsConnections());
+    }
+
+    private static long tabsConnections() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().stream()
+                .filter(c -> c instanceof CustomTabsServiceConnection).count();
     }
 
     @Test
