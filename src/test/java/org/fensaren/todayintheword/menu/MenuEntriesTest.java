@@ -86,7 +86,7 @@ public class MenuEntriesTest {
 
         // No store app: only a browser resolves, so the web page of the same package opens.
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        addActivity(activity, "browser", Intent.ACTION_VIEW, "https");
+        addActivity("browser", Intent.ACTION_VIEW, "https");
         Host.click(activity, R.id.menu_rate);
         Intent web = Host.nextStartedActivity();
         assertEquals(Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName()), web.getData());
@@ -100,7 +100,7 @@ public class MenuEntriesTest {
         assertNull("no mail app: nothing started", Host.nextStartedActivity());
         assertEquals("No email client found", ShadowToast.getTextOfLatestToast());
 
-        addActivity(activity, "mail", Intent.ACTION_SENDTO, "mailto");
+        addActivity("mail", Intent.ACTION_SENDTO, "mailto");
         Host.click(activity, R.id.menu_tech);
         Intent mail = Host.nextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
@@ -126,15 +126,9 @@ public class MenuEntriesTest {
     @Test
     public void customTabsServiceBoundAtStartIsUnboundWhenTheActivityGoes() {
         // a default browser that offers Custom Tabs, answering the bind with a binder of its own
-        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Tabs");
-        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        IntentFilter view = new IntentFilter(Intent.ACTION_VIEW);
-        view.addCategory(Intent.CATEGORY_DEFAULT);
-        view.addDataScheme("http");
-        pm.addActivityIfNotPresent(browser);
-        pm.addIntentFilterForActivity(browser, view);
-        pm.addServiceIfNotPresent(browser);
-        pm.addIntentFilterForService(browser, new IntentFilter(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION));
+        ComponentName browser = addActivity("browser", Intent.ACTION_VIEW, "http");
+        packageManager().addServiceIfNotPresent(browser);
+        packageManager().addIntentFilterForService(browser, new IntentFilter(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION));
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION).setPackage(browser.getPackageName()), browser, new Binder());
 
@@ -191,12 +185,17 @@ public class MenuEntriesTest {
         assertTrue("a Custom Tab", intent.hasExtra(CustomTabsIntent.EXTRA_SESSION));
     }
 
-    private static void addActivity(MainActivity activity, String name, String action, String scheme) {
+    private static ComponentName addActivity(String name, String action, String scheme) {
         ComponentName cn = new ComponentName("org.example." + name, "org.example." + name + ".Main");
         IntentFilter filter = new IntentFilter(action);
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         filter.addDataScheme(scheme);
-        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(cn);
-        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(cn, filter);
+        packageManager().addActivityIfNotPresent(cn);
+        packageManager().addIntentFilterForActivity(cn, filter);
+        return cn;
+    }
+
+    private static ShadowPackageManager packageManager() {
+        return shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
     }
 }
